@@ -1,0 +1,105 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import banner.BannerAdView;
+import banner.BannerSize;
+import banner.LoadRequest;
+
+import billing.PurchasesCallback;
+
+import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.d_2;
+
+import java.util.List;
+
+/**
+ * Shows or hides a banner ad in a container, depending on network state and billing results.
+ */
+public class AdBanner implements PurchasesCallback {
+    private BannerAdView adView;
+    private String adUnitId;
+    private FrameLayout container;
+    private Context context;
+    SharedPreferences prefs;
+
+    /**
+     * Sizes the banner from the display width in density-independent pixels. For example, 1080 px
+     * at density 2.625 gives 411 dp.
+     */
+    private BannerSize computeAdSize() {
+        Display defaultDisplay = ((WindowManager) this.context.getSystemService("window")).getDefaultDisplay();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        defaultDisplay.getMetrics(displayMetrics);
+        return BannerSize.forWidth(this.context, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+    }
+
+    @Override
+    public void onPurchasesChanged(d_2 result, List list) {
+    }
+
+    /**
+     * Can be called from billing callbacks. The work is posted to the container's thread so view
+     * changes happen there.
+     */
+    final void setAdVisible(final boolean show) {
+        Log.d("qwerty", "show = " + show);
+        this.container.post(new Runnable() {
+            @Override
+            public void run() {
+                if (show) {
+                    // An existing banner is resumed, not rebuilt, so repeated show calls add no
+                    // second view.
+                    if (AdBanner.this.adView != null) {
+                        AdBanner.this.adView.resume();
+                        return;
+                    }
+                    AdBanner.this.adView = new BannerAdView(AdBanner.this.context);
+                    AdBanner.this.adView.setAdUnitId(AdBanner.this.adUnitId);
+                    // Visibility 0 is VISIBLE. The size must be set before loadAd.
+                    AdBanner.this.container.setVisibility(0);
+                    AdBanner.this.container.addView(AdBanner.this.adView);
+                    AdBanner.this.adView.setAdSize(AdBanner.this.computeAdSize());
+                    AdBanner.this.adView.loadAd(new LoadRequest.Builder().build());
+                } else {
+                    if (AdBanner.this.adView != null) {
+                        AdBanner.this.adView.destroy();
+                    }
+                    // Visibility 8 is GONE, so the empty container takes no space.
+                    AdBanner.this.container.removeAllViewsInLayout();
+                    AdBanner.this.container.setVisibility(8);
+                }
+            }
+        });
+    }
+
+    /**
+     * Must run before setAdVisible, which reads context, container and adUnitId.
+     */
+    public void initAds(Context context2, FrameLayout frameLayout, String str) {
+        this.context = context2;
+        this.container = frameLayout;
+        this.adUnitId = str;
+        // Reuses a banner already in the container so a later show resumes it.
+        this.adView = AppUtils.findAdView(frameLayout);
+        try {
+            // With no network the banner is hidden and billing is never contacted. Any exception
+            // during setup also hides it.
+            if (!AppUtils.isNetworkAvailable(context2)) {
+                setAdVisible(false);
+                return;
+            }
+            a_2 client = a_2.e(context2).b().d(this).a();
+            client.h(new BillingSetupListener(this, client, context2));
+        } catch (Exception e) {
+            e.printStackTrace();
+            setAdVisible(false);
+        }
+    }
+}

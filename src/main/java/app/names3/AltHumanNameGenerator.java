@@ -1,0 +1,29 @@
+package app.names3;
+
+import app.words.GeneratedName;
+import app.words.WordGenerator;
+
+/**
+ * Builds exactly as HumanNameGenerator does: human first name, human surname and a single space. A
+ * null gender throws at equals.
+ */
+public class AltHumanNameGenerator extends WordGenerator {
+
+    HumanNameParts humanNames = new HumanNameParts();
+
+    @Override
+    public GeneratedName build(String gender) {
+
+        if(gender.equals("male"))
+            return new GeneratedName(humanNames.randomMaleName(), humanNames.randomSurname(), " ",
+                    null, null, null, null, gender);
+        else
+            return new GeneratedName(humanNames.randomFemaleName(), humanNames.randomSurname(), " ",
+                    null, null, null, null, gender);
+    }
+
+    @Override
+    public byte getKind() {
+        return 1;
+    }
+}

@@ -1,0 +1,29 @@
+package app.names3;
+
+import app.words.GeneratedName;
+import app.words.WordGenerator;
+
+/**
+ * Both parts come from one HumanNameParts instance. Any gender but exactly "male", case included,
+ * gets a female first name.
+ */
+public class HumanNameGenerator extends WordGenerator {
+
+    HumanNameParts humanNames = new HumanNameParts();
+
+    @Override
+    public GeneratedName build(String gender) {
+
+        if(gender.equals("male"))
+            return new GeneratedName(humanNames.randomMaleName(), humanNames.randomSurname(), " ",
+                    null, null, null, null, gender);
+        else
+            return new GeneratedName(humanNames.randomFemaleName(), humanNames.randomSurname(), " ",
+                    null, null, null, null, gender);
+    }
+
+    @Override
+    public byte getKind() {
+        return 1;
+    }
+}

@@ -1,0 +1,80 @@
+package app.pkg;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Binder;
+
+import platform.ApiLevels;
+import util.LabelIcon;
+
+/**
+ * Wraps PackageManager and permission lookups on the given Context. Each call fetches the
+ * PackageManager again, and lookup methods pass on NameNotFoundException unchanged.
+ */
+public class PackageQuery {
+    protected final Context context;
+
+    public PackageQuery(Context context2) {
+        this.context = context2;
+    }
+
+    /**
+     * Also grants when this process itself holds the permission, even outside an incoming IPC
+     * call. The result is PERMISSION_GRANTED or PERMISSION_DENIED.
+     */
+    public int checkCallingPermission(String str) {
+        return this.context.checkCallingOrSelfPermission(str);
+    }
+
+    public int checkPackagePermission(String str, String str2) {
+        return this.context.getPackageManager().checkPermission(str, str2);
+    }
+
+    public ApplicationInfo getApplicationInfo2(String str, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationInfo(str, flags);
+    }
+
+    /**
+     * Looks up the ApplicationInfo with no flags; an unknown package throws rather than returning
+     * null.
+     */
+    public CharSequence getAppLabel(String str) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationLabel(this.context.getPackageManager().getApplicationInfo(str, 0));
+    }
+
+    /**
+     * Reads the ApplicationInfo once and uses it for both the label and the icon.
+     */
+    public LabelIcon getAppLabelAndIcon(String str) throws PackageManager.NameNotFoundException {
+        ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(str, 0);
+        return LabelIcon.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
+    }
+
+    public PackageInfo getPackageInfo2(String str, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getPackageInfo(str, flags);
+    }
+
+    /**
+     * Decides whether the current Binder caller is an instant app.
+     */
+    public boolean isCallerInstantApp() {
+        boolean z = false;
+        // A call from our own uid is judged by this app's own context, with no package-name
+        // lookup.
+        if (Binder.getCallingUid() == android.os.Process.myUid()) {
+            return InstantAppCheck.isInstantApp(this.context);
+        }
+        // Without platform instant-app support, callers from other uids are always reported as not
+        // instant.
+        if (ApiLevels.hasInstantAppSupport()) {
+            String nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
+            // A uid with no package name counts as not instant.
+            if (nameForUid != null) {
+                z = this.context.getPackageManager().isInstantApp(nameForUid);
+            }
+        }
+        return z;
+    }
+}
