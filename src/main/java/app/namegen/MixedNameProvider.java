@@ -5,8 +5,8 @@ import app.words.WordGenerator;
 
 public class MixedNameProvider extends WordGenerator {
 
-    MaleNameProvider maleProvider = new MaleNameProvider();
-    FemaleNameProvider femaleProvider = new FemaleNameProvider();
+    SouthernNameProvider maleProvider = new SouthernNameProvider();
+    NorthernNameProvider femaleProvider = new NorthernNameProvider();
 
     @Override
     public GeneratedName build(String gender) {

@@ -8,12 +8,10 @@ import app.words.WordGenerator;
  */
 public class NameGenerator extends WordGenerator {
     NamePartGenerator generator;
-    private final String[] surnames;
 
     public NameGenerator() {
         NamePartGenerator generator2 = new NamePartGenerator();
         this.generator = generator2;
-        this.surnames = new String[]{"Allen", "Aranas", "Armstead", "Arnes", "Atherton", "Bottomtooth", "Buckley", "Chesterhill", "Crowley", "Darkwalker", "Derrington", "Hammond", "Hayward", "Moller", "Murray", "Oxworth", "Spellwalker", "Sykes", "Walthorn", "Whitewall"};
     }
 
     @Override

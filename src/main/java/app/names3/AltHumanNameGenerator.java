@@ -9,7 +9,7 @@ import app.words.WordGenerator;
  */
 public class AltHumanNameGenerator extends WordGenerator {
 
-    HumanNameParts humanNames = new HumanNameParts();
+    HumanNameGenerator2 humanNames = new HumanNameGenerator2();
 
     @Override
     public GeneratedName build(String gender) {

@@ -5,6 +5,9 @@ import app.words.WordGenerator;
 
 public class DwarfFullNameGenerator extends WordGenerator {
 
+    private String[] currentRow;
+    private String namePrefix, namePrefixMeaning, nameSuffix, nameSuffixMeaning, clanPrefix, clanPrefixMeaning, clanSuffix, clanSuffixMeaning;
+
     /**
      * Each row is {fragment, meaning}. Index 0 is joined into the name and index 1 into the
      * meaning text. A fragment can appear in several rows with different meanings ("rim" appears

@@ -9,8 +9,8 @@ import app.words.WordGenerator;
  */
 public class DwarfHumanNameGenerator extends WordGenerator {
 
-    DwarfNameParts dwarfNames = new DwarfNameParts();
-    HumanNameParts humanNames = new HumanNameParts();
+    GoblinNameGenerator dwarfNames = new GoblinNameGenerator();
+    HumanNameGenerator2 humanNames = new HumanNameGenerator2();
 
 
     @Override

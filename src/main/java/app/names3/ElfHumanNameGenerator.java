@@ -9,9 +9,9 @@ import app.words.WordGenerator;
  */
 public class ElfHumanNameGenerator extends WordGenerator {
 
-    HumanNameParts humanNames = new HumanNameParts();
+    HumanNameGenerator2 humanNames = new HumanNameGenerator2();
 
-    ElfNameParts elfNames = new ElfNameParts();
+    ElfNameGenerator elfNames = new ElfNameGenerator();
 
     @Override
     public GeneratedName build(String gender) {

@@ -9,7 +9,7 @@ import app.words.WordGenerator;
  */
 public class ElfNameGenerator2 extends WordGenerator {
 
-    ElfNameParts elfNames = new ElfNameParts();
+    ElfNameGenerator elfNames = new ElfNameGenerator();
 
     @Override
     public GeneratedName build(String gender) {

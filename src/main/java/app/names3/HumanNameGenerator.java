@@ -4,12 +4,12 @@ import app.words.GeneratedName;
 import app.words.WordGenerator;
 
 /**
- * Both parts come from one HumanNameParts instance. Any gender but exactly "male", case included,
+ * Both parts come from one HumanNameGenerator2 instance. Any gender but exactly "male", case included,
  * gets a female first name.
  */
 public class HumanNameGenerator extends WordGenerator {
 
-    HumanNameParts humanNames = new HumanNameParts();
+    HumanNameGenerator2 humanNames = new HumanNameGenerator2();
 
     @Override
     public GeneratedName build(String gender) {

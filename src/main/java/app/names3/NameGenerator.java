@@ -16,6 +16,8 @@ public class NameGenerator extends WordGenerator {
      * either meaning. Some entries contain U+2019 or a backtick ("Shi`n"), so the generated text
      * is not limited to ASCII.
      */
+    private String givenStem, givenMeaning, suffix, suffixMeaning, clanStem, clanStemMeaning, clanSuffix, clanSuffixMeaning;
+
     private final String[][] givenNameStems = new String[][]{
             {"Akor", "Beloved, best, first"},
             {"Alak", "Beloved, best, first"},

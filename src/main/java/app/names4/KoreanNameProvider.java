@@ -3,6 +3,7 @@ package app.names4;
 import android.content.Context;
 import app.words.GeneratedName;
 import app.words.WordGenerator;
+import com.velvetro.fantasynamegenerator.R;
 
 /**
  * Builds a Korean-style name from a shared surname list and a gender-matched given name, with the

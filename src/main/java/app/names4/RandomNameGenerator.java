@@ -193,10 +193,10 @@ public class RandomNameGenerator extends WordGenerator {
 			do {
 				// Both the local and the inherited field receive the pick on every pass, including
 				// passes that are later rejected. Only the last pass's values survive.
-				first = firstName = pickRandomRow(maleFirstNames, 50);
+				first = firstName = pickUnique(maleFirstNames, 50);
 				// The last name is redrawn on every pass, not just the first name. A rejected pair
 				// therefore gives a fresh draw from both lists rather than keeping one side fixed.
-				last = lastName = pickRandomRow(lastNames, 50);
+				last = lastName = pickUnique(lastNames, 50);
 			} while (first.equalsIgnoreCase(last));
 		} else {
 			// Same redraw rule as the male branch, drawing from the female list. The loop ends
@@ -204,10 +204,10 @@ public class RandomNameGenerator extends WordGenerator {
 			do {
 				// Writes the local and the inherited field together, the same as the male branch,
 				// so the fields match the returned name after the loop.
-				first = firstName = pickRandomRow(femaleFirstNames, 50);
+				first = firstName = pickUnique(femaleFirstNames, 50);
 				// The last name comes from the same shared list as in the male branch. Collisions
 				// with the female list are possible and are rejected by the loop test.
-				last = lastName = pickRandomRow(lastNames, 50);
+				last = lastName = pickUnique(lastNames, 50);
 			} while (first.equalsIgnoreCase(last));
 		}
 		

@@ -30,6 +30,8 @@ public abstract class WordGenerator
 
     protected String endings;
     protected String[] wordList;
+    protected String firstName;
+    protected String lastName;
 
 
     public String pickRandom (String[] list)

@@ -973,13 +973,13 @@ public class MainActivity extends AppCompatActivity {
             if (type.equals(getString(R.string.fantasy))) {
                 if (subcategory.equals(getString(2131689620))) {
                     if (selectedSub.equals(getString(2131689622))) {
-                        generator = new app.fantasy.ElfNameGenerator();
+                        generator = new app.names3.ElfNameGenerator();
                     } else if (selectedSub.equals(getString(2131689621))) {
-                        generator = new app.fantasy.ElvenNameGenerator();
+                        generator = new app.names3.ElvenNameGenerator();
                     }
                 } else if (subcategory.equals(getString(2131689611))) {
                     if (selectedSub.equals(getString(2131689613))) {
-                        generator = new app.fantasy.DwarfNameGenerator();
+                        generator = new app.names3.DwarfNameGenerator();
                     } else if (selectedSub.equals(getString(2131689612))) {
                         generator = new app.names3.DwarfFullNameGenerator();
                     }
@@ -991,7 +991,7 @@ public class MainActivity extends AppCompatActivity {
                     } else if (selectedSub.equals(getString(2131689666))) {
                         generator = new app.names3.ElfNameGenerator2();
                     } else if (selectedSub.equals(getString(2131689672))) {
-                        generator = new app.fantasy.HumanNameGenerator();
+                        generator = new app.names3.HumanNameGenerator();
                     }
                 } else if (subcategory.equals(getString(2131689674))) {
                     if (selectedSub.equals(getString(2131689677))) {
@@ -1001,9 +1001,9 @@ public class MainActivity extends AppCompatActivity {
                     }
                 } else if (subcategory.equals(getString(2131689605))) {
                     if (selectedSub.equals(getString(2131689608))) {
-                        generator = new app.fantasy.BlendNameGenerator();
+                        generator = new app.names3.ElfNameProvider();
                     } else if (selectedSub.equals(getString(2131689606))) {
-                        generator = new app.fantasy.NameGenerator();
+                        generator = new app.names3.NameGenerator();
                     }
                 }
             } else if (type.equals(getString(2131689873))) {
@@ -1017,7 +1017,7 @@ public class MainActivity extends AppCompatActivity {
                     if (selectedSub.equals(getString(2131689613))) {
                         generator = new app.desert.BardicNameGenerator();
                     } else if (selectedSub.equals(getString(2131689612))) {
-                        generator = new app.desert.CelticNameGenerator();
+                        generator = new app.names3.DwarfNameGenerator2();
                     }
                 } else if (subcategory.equals(getString(2131689679))) {
                     if (selectedSub.equals(getString(2131689682))) {
@@ -1054,9 +1054,9 @@ public class MainActivity extends AppCompatActivity {
                     } else if (selectedSub.equals(getString(2131689553))) {
                         generator = new app.intergalactic.FeyNameGenerator();
                     } else if (selectedSub.equals(getString(2131689647))) {
-                        generator = new app.intergalactic.StoneNameGenerator();
+                        generator = new app.namegen.SouthernNameProvider();
                     } else if (selectedSub.equals(getString(2131689705))) {
-                        generator = new app.intergalactic.ForestNameGenerator();
+                        generator = new app.namegen.ArabicNameProvider();
                     } else if (selectedSub.equals(getString(2131689706))) {
                         generator = new app.intergalactic.MarshNameGenerator();
                     } else if (selectedSub.equals(getString(2131689816))) {
@@ -1076,9 +1076,9 @@ public class MainActivity extends AppCompatActivity {
                     } else if (selectedSub.equals(getString(2131689832))) {
                         generator = new app.intergalactic.IronNameGenerator();
                     } else if (selectedSub.equals(getString(2131689833))) {
-                        generator = new app.intergalactic.HumanNameParts();
+                        generator = new app.names3.HumanNameGenerator2();
                     } else if (selectedSub.equals(getString(2131689834))) {
-                        generator = new app.intergalactic.CrystalNameGenerator();
+                        generator = new app.namegen.JapaneseNameGenerator();
                     } else if (selectedSub.equals(getString(2131689835))) {
                         generator = new app.intergalactic.MoonNameGenerator();
                     } else if (selectedSub.equals(getString(2131689836))) {
@@ -1096,7 +1096,7 @@ public class MainActivity extends AppCompatActivity {
                     if (selectedSub.equals(getString(2131689654))) {
                         generator = new app.namegen.OrcNameGenerator2();
                     } else if (selectedSub.equals(getString(2131689653))) {
-                        generator = new app.intergalactic.DwarfNameGenerator();
+                        generator = new app.namegen.DwarfNameGenerator();
                     }
                 }
             } else if (type.equals(getString(2131689891))) {
@@ -1132,9 +1132,9 @@ public class MainActivity extends AppCompatActivity {
                     if (selectedSub.equals(getString(2131689864))) {
                         generator = new app.names6.RegionNameGenerator();
                     } else if (selectedSub.equals(getString(2131689866))) {
-                        generator = new app.escaperoom.SettlementNameGenerator();
+                        generator = new app.names6.TownNameGenerator2();
                     } else if (selectedSub.equals(getString(2131689865))) {
-                        generator = new app.escaperoom.KingdomNameGenerator();
+                        generator = new app.names6.TownNameGenerator();
                     }
                 } else if (subcategory.equals(getString(2131689809))) {
                     if (selectedSub.equals(getString(2131689812))) {
@@ -1243,11 +1243,11 @@ public class MainActivity extends AppCompatActivity {
                 } else if (subcategory.equals(getString(2131689650))) {
                     generator = new app.names3.MonsterNameGenerator();
                 } else if (subcategory.equals(getString(2131689651))) {
-                    generator = new app.fantasy.GoblinNameGenerator();
+                    generator = new app.names3.GnomeNameGenerator();
                 } else if (subcategory.equals(getString(2131689652))) {
                     generator = new app.names5.AngelNameGenerator();
                 } else if (subcategory.equals(getString(2131689655))) {
-                    generator = new app.fantasy.WildNameGenerator();
+                    generator = new app.names3.AfricanNameGenerator();
                 } else if (subcategory.equals(getString(2131689665))) {
                     subOptions = new String[][] {
                             new String[] {getString(2131689670), getString(2131689671)},
@@ -1265,7 +1265,7 @@ public class MainActivity extends AppCompatActivity {
                 } else if (subcategory.equals(getString(2131689686))) {
                     generator = new app.names6.GangNameGenerator();
                 } else if (subcategory.equals(getString(R.string.any))) {
-                    generator = new app.fantasy.AnyNameGenerator();
+                    generator = new app.names3.HumanNameProvider();
                 } else if (subcategory.equals(getString(2131689707))) {
                     generator = new app.names3.TribalNameGenerator();
                 } else if (subcategory.equals(getString(2131689712))) {
@@ -1275,11 +1275,11 @@ public class MainActivity extends AppCompatActivity {
                 } else if (subcategory.equals(getString(2131689741))) {
                     generator = new app.names3.TitledNameGenerator();
                 } else if (subcategory.equals(getString(2131689779))) {
-                    generator = new app.fantasy.OrcNameGenerator();
+                    generator = new app.names3.OrcNameGenerator();
                 } else if (subcategory.equals(getString(2131689806))) {
                     generator = new app.names3.WordNameGenerator();
                 } else if (subcategory.equals(getString(2131689808))) {
-                    generator = new app.fantasy.NatureNameGenerator();
+                    generator = new app.names3.NatureNameGenerator();
                 } else if (subcategory.equals(getString(2131689838))) {
                     generator = new app.names3.ClassicalNameGenerator();
                 } else if (subcategory.equals(getString(2131689871))) {
@@ -1291,15 +1291,15 @@ public class MainActivity extends AppCompatActivity {
                 }
             } else if (type.equals(getString(2131689689))) {
                 if (subcategory.equals(getString(2131689505))) {
-                    generator = new app.language.AlderNameGenerator();
+                    generator = new app.names4.NameGenerator();
                 } else if (subcategory.equals(getString(2131689525))) {
-                    generator = new app.language.BirchNameGenerator();
+                    generator = new app.names4.ArabicNameGenerator();
                 } else if (subcategory.equals(getString(2131689528))) {
-                    generator = new app.language.CedarNameGenerator();
+                    generator = new app.names4.NahuatlNameGenerator();
                 } else if (subcategory.equals(getString(2131689554))) {
-                    generator = new app.language.DuneNameGenerator();
+                    generator = new app.names4.ChineseNameGenerator();
                 } else if (subcategory.equals(getString(2131689615))) {
-                    generator = new app.language.EmberNameGenerator();
+                    generator = new app.names3.AncientNameGenerator();
                 } else if (subcategory.equals(getString(2131689616))) {
                     subOptions = new String[][]{
                             new String[]{getString(2131689618), ""},
@@ -1308,43 +1308,43 @@ public class MainActivity extends AppCompatActivity {
                 } else if (subcategory.equals(getString(2131689625))) {
                     generator = new app.language.HollowNameGenerator();
                 } else if (subcategory.equals(getString(2131689646))) {
-                    generator = new app.language.InletNameGenerator();
+                    generator = new app.names4.FrenchNames();
                 } else if (subcategory.equals(getString(2131689649))) {
-                    generator = new app.language.JasperNameGenerator();
+                    generator = new app.names4.GermanNameGenerator();
                 } else if (subcategory.equals(getString(2131689660))) {
-                    generator = new app.language.KestrelNameGenerator();
+                    generator = new app.names4.GreekNameGenerator();
                 } else if (subcategory.equals(getString(2131689699))) {
                     generator = new app.language.LanternNameGenerator();
                 } else if (subcategory.equals(getString(2131689701))) {
-                    generator = new app.language.MarbleNameGenerator();
+                    generator = new app.names4.IrishNameGenerator();
                 } else if (subcategory.equals(getString(2131689702))) {
-                    generator = new app.language.NettleNameGenerator();
+                    generator = new app.names4.ItalianNameGenerator();
                 } else if (subcategory.equals(getString(2131689703))) {
                     generator = new app.language.OnyxNameGenerator(MainActivity.this);
                 } else if (subcategory.equals(getString(2131689713))) {
-                    generator = new app.language.PebbleNameGenerator(MainActivity.this);
+                    generator = new app.names4.KoreanNameProvider(MainActivity.this);
                 } else if (subcategory.equals(getString(2131689725))) {
                     generator = new app.language.QuillNameGenerator();
                 } else if (subcategory.equals(getString(2131689726))) {
                     generator = new app.language.RavenNameGenerator();
                 } else if (subcategory.equals(getString(2131689740))) {
-                    generator = new app.language.SableNameGenerator();
+                    generator = new app.names4.MayanNameProvider();
                 } else if (subcategory.equals(getString(2131689750))) {
                     generator = new app.language.ThistleNameGenerator();
                 } else if (subcategory.equals(getString(2131689764))) {
                     generator = new app.language.UmberNameGenerator();
                 } else if (subcategory.equals(getString(2131689783))) {
-                    generator = new app.language.ValeNameGenerator();
+                    generator = new app.names4.RandomNameGenerator();
                 } else if (subcategory.equals(getString(2131689785))) {
                     generator = new app.language.WillowNameGenerator();
                 } else if (subcategory.equals(getString(2131689790))) {
                     generator = new app.language.HeronNameGenerator(MainActivity.this);
                 } else if (subcategory.equals(getString(2131689793))) {
-                    generator = new app.language.YarrowNameGenerator();
+                    generator = new app.names4.NameGenerator2();
                 } else if (subcategory.equals(getString(2131689803))) {
-                    generator = new app.language.ZephyrNameGenerator();
+                    generator = new app.names4.SlavicNames();
                 } else if (subcategory.equals(getString(2131689820))) {
-                    generator = new app.language.AspenNameGenerator();
+                    generator = new app.names4.SwedishNameGenerator();
                 } else if (subcategory.equals(getString(2131689859))) {
                     generator = new app.language.BrambleNameGenerator();
                 } else if (subcategory.equals(getString(2131689862))) {
@@ -1362,17 +1362,17 @@ public class MainActivity extends AppCompatActivity {
                 }
             } else if (type.equals(getString(2131689782))) {
                 if (subcategory.equals(getString(2131689611))) {
-                    generator = new app.intergalactic.CometNameGenerator();
+                    generator = new app.namegen.NordicNameGenerator();
                 } else if (subcategory.equals(getString(2131689620))) {
-                    generator = new app.intergalactic.DroneNameGenerator();
+                    generator = new app.namegen.ElvenNameGenerator2();
                 } else if (subcategory.equals(getString(2131689651))) {
-                    generator = new app.intergalactic.EclipseNameGenerator();
+                    generator = new app.namegen.SaxonNameGenerator();
                 } else if (subcategory.equals(getString(2131689665))) {
-                    generator = new app.intergalactic.HorizonNameGenerator();
+                    generator = new app.namegen.NorthernNameProvider();
                 } else if (subcategory.equals(getString(2131689679))) {
                     generator = new app.intergalactic.JovianNameGenerator();
                 } else if (subcategory.equals(getString(2131689674))) {
-                    generator = new app.intergalactic.IonNameGenerator();
+                    generator = new app.names3.GoblinNameGenerator();
                 } else if (subcategory.equals(getString(R.string.any))) {
                     subOptions = new String[][] {
                             new String[] {getString(2131689822), ""},
@@ -1398,21 +1398,21 @@ public class MainActivity extends AppCompatActivity {
                             new String[] {getString(2131689744), ""}
                     };
                 } else if (subcategory.equals(getString(2131689838))) {
-                    generator = new app.intergalactic.MeteorNameGenerator();
+                    generator = new app.namegen.RuggedNameProvider();
                 } else if (subcategory.equals(getString(2131689711))) {
                     generator = new app.intergalactic.HaloNameGenerator();
                 } else if (subcategory.equals(getString(2131689475))) {
-                    generator = new app.intergalactic.AsteroidNameGenerator();
+                    generator = new app.namegen.AngelicNameGenerator();
                 } else if (subcategory.equals(getString(2131689605))) {
-                    generator = new app.intergalactic.BinaryNameGenerator();
+                    generator = new app.namegen.ElvenNameGenerator();
                 } else if (subcategory.equals(getString(2131689780))) {
                     generator = new app.intergalactic.KineticNameGenerator();
                 } else if (subcategory.equals(getString(2131689821))) {
-                    generator = new app.intergalactic.LunarNameGenerator();
+                    generator = new app.namegen.SylvanNameProvider();
                 } else if (subcategory.equals(getString(2131689856))) {
                     generator = new app.intergalactic.NebulaNameGenerator();
                 } else if (subcategory.equals(getString(2131689779))) {
-                    generator = new app.intergalactic.JumpNameGenerator();
+                    generator = new app.namegen.OrcNameGenerator();
                 } else if (subcategory.equals(getString(2131689652))) {
                     subOptions = new String[][] {
                             new String[] {getString(2131689654), ""},
@@ -1425,7 +1425,7 @@ public class MainActivity extends AppCompatActivity {
                 if (subcategory.equals(getString(2131689549))) {
                     generator = new app.escaperoom.ArenaNameGenerator();
                 } else if (subcategory.equals(getString(2131689645))) {
-                    generator = new app.escaperoom.BastionNameGenerator();
+                    generator = new app.names6.NatureNameGenerator();
                 } else if (subcategory.equals(getString(2131689661))) {
                     subOptions = new String[][] {
                             new String[] {getString(2131689662), ""},
@@ -1443,7 +1443,7 @@ public class MainActivity extends AppCompatActivity {
                             new String[] {getString(2131689814), ""}
                     };
                 } else if (subcategory.equals(getString(2131689826))) {
-                    generator = new app.escaperoom.KeystoneNameGenerator();
+                    generator = new app.names6.CreatureNameGenerator();
                 } else if (subcategory.equals(getString(2131689863))) {
                     subOptions = new String[][] {
                             new String[] {getString(2131689864), ""},
@@ -1453,19 +1453,19 @@ public class MainActivity extends AppCompatActivity {
                 }
             } else if (type.equals(getString(2131689818))) {
                 if (subcategory.equals(getString(2131689519))) {
-                    generator = new app.animals.HoneybeeNameGenerator();
+                    generator = new game.names.ShipNameProvider();
                 } else if (subcategory.equals(getString(R.string.any))) {
-                    generator = new app.animals.AnimalNameGenerator();
+                    generator = new game.names.HumanNameProvider();
                 } else if (subcategory.equals(getString(2131689704))) {
-                    generator = new app.animals.RacoonNameGenerator();
+                    generator = new game.names.AlienPersonNameProvider();
                 } else if (subcategory.equals(getString(2131689714))) {
-                    generator = new app.animals.TurtleNameGenerator();
+                    generator = new game.names.DualNameProvider();
                 } else if (subcategory.equals(getString(2131689815))) {
-                    generator = new app.animals.GoatNameGenerator();
+                    generator = new game.names.ApostropheNameProvider();
                 } else if (subcategory.equals(getString(2131689861))) {
-                    generator = new app.animals.OctopusNameGenerator();
+                    generator = new game.names.KrenaNameProvider();
                 } else if (subcategory.equals(getString(2131689893))) {
-                    generator = new app.animals.SnailNameGenerator();
+                    generator = new game.names.ShortNameProvider();
                 }
             } else if (type.equals(getString(2131689830))) {
                 if (subcategory.equals(getString(2131689518))) {
@@ -1477,33 +1477,33 @@ public class MainActivity extends AppCompatActivity {
                 } else if (subcategory.equals(getString(2131689535))) {
                     generator = new app.business.DynamoNameGenerator();
                 } else if (subcategory.equals(getString(2131689603))) {
-                    generator = new app.business.EngineNameGenerator();
+                    generator = new fantasy.names.DragonNameProvider();
                 } else if (subcategory.equals(getString(2131689610))) {
                     generator = new app.business.FluxNameGenerator();
                 } else if (subcategory.equals(getString(2131689690))) {
-                    generator = new app.business.GearNameGenerator();
+                    generator = new fantasy.names.PersonNameProvider();
                 } else if (subcategory.equals(getString(2131689708))) {
                     generator = new app.business.HelixNameGenerator();
                 } else if (subcategory.equals(getString(2131689762))) {
                     generator = new app.business.IonNameGenerator();
                 } else if (subcategory.equals(getString(2131689779))) {
-                    generator = new app.business.JoltNameGenerator();
+                    generator = new fantasy.names.OrcNameGenerator();
                 } else if (subcategory.equals(getString(2131689787))) {
-                    generator = new app.business.KineticNameGenerator();
+                    generator = new fantasy.names.HumanNameGenerator();
                 }
             } else if (type.equals(getString(2131689852))) {
                 if (subcategory.equals(getString(2131689611))) {
-                    generator = new app.races.DwarfNameGenerator();
+                    generator = new namegen.DwarfNameGenerator();
                 } else if (subcategory.equals(getString(2131689620))) {
-                    generator = new app.races.ElfNameGenerator();
+                    generator = new namegen.ElfNameGenerator();
                 } else if (subcategory.equals(getString(2131689626))) {
-                    generator = new app.races.OrcNameGenerator();
+                    generator = new namegen.EntNameGenerator();
                 } else if (subcategory.equals(getString(2131689685))) {
-                    generator = new app.races.HumanNameGenerator();
+                    generator = new namegen.HobbitNameGenerator();
                 } else if (subcategory.equals(getString(R.string.any))) {
-                    generator = new app.races.AnyRaceNameGenerator();
+                    generator = new namegen.MannishNameGenerator();
                 } else if (subcategory.equals(getString(2131689779))) {
-                    generator = new app.races.GoblinNameGenerator();
+                    generator = new namegen.OrcNameGenerator();
                 }
             } else if (type.equals(getString(2131689872))) {
                 if (subcategory.equals(getString(2131689551))) {
@@ -1544,11 +1544,11 @@ public class MainActivity extends AppCompatActivity {
                             new String[] {getString(2131689621), getString(2131689877)}
                     };
                 } else if (subcategory.equals(getString(2131689624))) {
-                    generator = new app.desert.ArcaneNameGenerator();
+                    generator = new app.namegen.GermanicNameGenerator();
                 } else if (subcategory.equals(getString(2131689629))) {
                     generator = new app.desert.ScottishNameGenerator();
                 } else if (subcategory.equals(getString(2131689652))) {
-                    generator = new app.desert.GoblinNameGenerator();
+                    generator = new app.namegen.GoblinNameGenerator();
                 } else if (subcategory.equals(getString(2131689679))) {
                     subOptions = new String[][] {
                             new String[] {getString(2131689682), getString(2131689683)},
@@ -1559,7 +1559,7 @@ public class MainActivity extends AppCompatActivity {
                 } else if (subcategory.equals(getString(2131689724))) {
                     generator = new app.names.FantasyNameGenerator();
                 } else if (subcategory.equals(getString(2131689763))) {
-                    generator = new app.desert.GrimDarkNameGenerator();
+                    generator = new app.names.NameGenerator();
                 } else if (subcategory.equals(getString(2131689777))) {
                     generator = new app.desert.KnightNameGenerator();
                 } else if (subcategory.equals(getString(2131689779))) {
@@ -1581,16 +1581,16 @@ public class MainActivity extends AppCompatActivity {
                 } else if (subcategory.equals(getString(2131689651))) {
                     generator = new app.organisation.EstateNameGenerator();
                 } else if (subcategory.equals(getString(2131689652))) {
-                    generator = new app.organisation.FortNameGenerator();
+                    generator = new app.names3.GoblinNameGenerator2();
                 } else if (subcategory.equals(getString(R.string.any))) {
-                    generator = new app.organisation.GarrisonNameGenerator();
+                    generator = new app.names2.NameGenerator();
                 } else if (subcategory.equals(getString(2131689759))) {
                     subOptions = new String[][] {
                             new String[] {getString(2131689759), ""},
                             new String[] {getString(2131689760), ""}
                     };
                 } else if (subcategory.equals(getString(2131689779))) {
-                    generator = new app.organisation.KeepNameGenerator();
+                    generator = new app.namegen.OrcNameGenerator3();
                 } else if (subcategory.equals(getString(2131689781))) {
                     generator = new app.organisation.LodgeNameGenerator();
                 } else if (subcategory.equals(getString(2131689825))) {
@@ -1604,7 +1604,7 @@ public class MainActivity extends AppCompatActivity {
                             new String[] {getString(2131689895), ""}
                     };
                 } else if (subcategory.equals(getString(2131689855))) {
-                    generator = new app.organisation.RampartNameGenerator();
+                    generator = new app.names5.HumanNameGenerator();
                 } else if (subcategory.equals(getString(2131689870))) {
                     generator = new app.organisation.SanctumNameGenerator();
                 } else if (subcategory.equals(getString(2131689890))) {
