@@ -20,7 +20,7 @@ public class CometNameGenerator extends WordGenerator {
             "Aelwen","Alyndra","Arwaine","Briarel","Caelisse","Cirwen","Dalyth","Elanwe","Elowyn","Faewyn",
             "Fenrielle","Feylana","Gilwen","Hallowyn","Ilvessa","Iriel","Kaelira","Lanawen","Leafra","Lirwyn",
             "Maelis","Mirwenna","Mossariel","Naewyn","Nerissel","Olwyth","Orlanna","Pellisande","Rhowen","Rowanna",
-            "Saelwyn","Sylnara","Talwen","Thalira","Thessaly","Ulwenna","Vaelith","Verdalis","Wenlira","Willowen",
+            "Saelwyn","Sylnara","Talwen","Thalira","Thessaine","Ulwenna","Vaelith","Verdalis","Wenlira","Willowen",
             "Ylvanna","Ysolwen","Zarwen"
     };
 
