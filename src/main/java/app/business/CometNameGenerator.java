@@ -11,13 +11,13 @@ public class CometNameGenerator extends WordGenerator {
     private final String[] maleNames = {
             "Ardanor","Arvandel","Belthil","Brenwyth","Caelyth","Corwaith","Dathrian","Delvarin","Eldwyr","Elwythor",
             "Faerandir","Fenthil","Fernolas","Gaelwin","Galdrith","Hollanar","Ilthoren","Iverlan","Kaelwood","Larethil",
-            "Lithwen","Maeldrin","Mossarin","Nalathir","Nerwyth","Olvarin","Orendil","Pellanor","Rhovandel","Rowethil",
+            "Lithvar","Maeldrin","Mossarin","Nalathir","Nerwyth","Olvarin","Orendil","Pellanor","Rhovandel","Rowethil",
             "Sarvanel","Sylwin","Talathar","Thaldrin","Thornil","Ulwyth","Valdrin","Varethil","Wenlorin","Wyllandar",
-            "Yavrin","Yllwen","Zarandil"
+            "Yavrin","Yllorn","Zarandil"
     };
 
     private final String[] femaleNames = {
-            "Aelwen","Alyndra","Arwaine","Briarel","Caelisse","Cirwen","Dalyth","Elanwe","Elowyn","Faewyn",
+            "Aelwen","Alyndra","Alwaine","Briarel","Caelisse","Cirwen","Dalyth","Elanwe","Elowyn","Faewyn",
             "Fenrielle","Feylana","Gilwen","Hallowyn","Ilvessa","Iriel","Kaelira","Lanawen","Leafra","Lirwyn",
             "Maelis","Mirwenna","Mossariel","Naewyn","Nerissel","Olwyth","Orlanna","Pellisande","Rhowen","Rowanna",
             "Saelwyn","Sylnara","Talwen","Thalira","Thessaine","Ulwenna","Vaelith","Verdalis","Wenlira","Willowen",
