@@ -7,7 +7,7 @@ import a2.d_2;
 
 import b2.b_2;
 
-import coroutines.g_2;
+import c2.g_2;
 
 import h2.p_2;
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 
 import platform.ApiLevels;
-import util.LabelIcon;
+import android.util.Pair;
 
 /**
  * Wraps PackageManager and permission lookups on the given Context. Each call fetches the
@@ -47,9 +47,9 @@ public class PackageQuery {
     /**
      * Reads the ApplicationInfo once and uses it for both the label and the icon.
      */
-    public LabelIcon getAppLabelAndIcon(String str) throws PackageManager.NameNotFoundException {
+    public Pair<CharSequence, android.graphics.drawable.Drawable> getAppLabelAndIcon(String str) throws PackageManager.NameNotFoundException {
         ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(str, 0);
-        return LabelIcon.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
+        return Pair.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
     }
 
     public PackageInfo getPackageInfo2(String str, int flags) throws PackageManager.NameNotFoundException {

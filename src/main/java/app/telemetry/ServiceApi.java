@@ -1,0 +1,10 @@
+package app.telemetry;
+
+import service.TelemetryEvent;
+
+/**
+ * Interface of the connected telemetry service.
+ */
+interface ServiceApi {
+    void send(TelemetryEvent event);
+}

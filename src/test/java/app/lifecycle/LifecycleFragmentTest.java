@@ -1,0 +1,37 @@
+package app.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LifecycleFragmentTest {
+
+    @Test
+    public void late_callback_hears_create_start_and_resume_in_order() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LifecycleFragment fragment = new LifecycleFragment();
+        activity.getFragmentManager().beginTransaction().add(fragment, "lifecycle").commitNow();
+
+        List<String> heard = new ArrayList<>();
+        fragment.addCallback("key", new LifecycleCallback() {
+            @Override public void f(Bundle savedState) { heard.add("create"); }
+            @Override public void j() { heard.add("start"); }
+            @Override public void h() { heard.add("resume"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("create", "start", "resume"), heard);
+    }
+}

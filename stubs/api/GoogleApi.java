@@ -1,0 +1,44 @@
+// Stand-in for Play services' GoogleApi: runs calls against a client of one API, built by the API's
+// factory and connected on first use.
+package api;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.internal.c_2;
+
+import service.ClientSettings;
+import service.ServiceClient;
+
+import tasks.Task;
+import tasks.TaskCompletionSource;
+
+public abstract class GoogleApi {
+    private final Context context;
+    private final Api api;
+    private final ClientSettings clientSettings;
+    private ServiceClient client;
+
+    protected GoogleApi(Context context, Api api, ClientSettings clientSettings, Settings settings) {
+        this.context = context;
+        this.api = api;
+        this.clientSettings = clientSettings;
+    }
+
+    /** GoogleApi.Settings. */
+    public static final class Settings {
+        public static final Settings DEFAULT = new Settings();
+
+        private Settings() {}
+    }
+
+    /** doRead / doWrite: the task completes when the call gives its source a result. */
+    protected Task execute(c_2 call) {
+        if (client == null) {
+            client = api.factory.buildClient(context, clientSettings);
+            client.connect();
+        }
+        TaskCompletionSource source = new TaskCompletionSource();
+        call.run(client, source);
+        return source.getTask();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Play services' TaskCompletionSource: the side that completes a Task.
+package tasks;
+
+public final class TaskCompletionSource {
+    private final Task task = new Task();
+
+    public void setResult(Object result) {
+        task.complete(result);
+    }
+
+    public Task getTask() {
+        return task;
+    }
+}
