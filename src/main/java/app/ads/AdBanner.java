@@ -12,17 +12,17 @@ import banner.BannerAdView;
 import banner.BannerSize;
 import banner.LoadRequest;
 
-import billing.PurchasesCallback;
+import q0.g_2;
 
-import com.android.billingclient.api.a_2;
-import com.android.billingclient.api.d_2;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 
 /**
  * Shows or hides a banner ad in a container, depending on network state and billing results.
  */
-public class AdBanner implements PurchasesCallback {
+public class AdBanner implements g_2 {
     private BannerAdView adView;
     private String adUnitId;
     private FrameLayout container;
@@ -41,7 +41,7 @@ public class AdBanner implements PurchasesCallback {
     }
 
     @Override
-    public void onPurchasesChanged(d_2 result, List list) {
+    public void e(BillingResult result, List list) {
     }
 
     /**
@@ -95,8 +95,8 @@ public class AdBanner implements PurchasesCallback {
                 setAdVisible(false);
                 return;
             }
-            a_2 client = a_2.e(context2).b().d(this).a();
-            client.h(new BillingSetupListener(this, client, context2));
+            BillingClient client = BillingClient.newBuilder(context2).b().setListener(this).a();
+            client.startConnection(new BillingSetupListener(this, client, context2));
         } catch (Exception e) {
             e.printStackTrace();
             setAdVisible(false);

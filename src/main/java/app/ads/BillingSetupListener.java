@@ -2,27 +2,27 @@ package app.ads;
 
 import android.content.Context;
 
-import billing.SetupCallback;
+import q0.c_2;
 
-import com.android.billingclient.api.a_2;
-import com.android.billingclient.api.d_2;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * Starts the purchase query once billing setup finishes.
  */
-class BillingSetupListener implements SetupCallback {
+class BillingSetupListener implements c_2 {
     final AdBanner banner;
-    final a_2 billingClient;
+    final BillingClient billingClient;
     final Context context;
 
-    BillingSetupListener(AdBanner banner2, a_2 client, Context context2) {
+    BillingSetupListener(AdBanner banner2, BillingClient client, Context context2) {
         this.banner = banner2;
         this.billingClient = client;
         this.context = context2;
     }
 
     @Override
-    public void onSetupFinished(d_2 result) {
+    public void a(BillingResult result) {
         // A result of 0 from result.b() queries "inapp" items. Any other value hides the banner
         // and queries nothing.
         if (result.b() == 0) {
@@ -33,6 +33,6 @@ class BillingSetupListener implements SetupCallback {
     }
 
     @Override
-    public void onServiceDisconnected() {
+    public void b() {
     }
 }

@@ -2,16 +2,16 @@ package app.ads;
 
 import android.content.SharedPreferences;
 
-import billing.PurchasesQueryCallback;
+import q0.f_2;
 
-import com.android.billingclient.api.d_2;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 
 /**
  * Handles the "inapp" purchase query started by BillingSetupListener.
  */
-class InAppQueryListener implements PurchasesQueryCallback {
+class InAppQueryListener implements f_2 {
     final BillingSetupListener setupListener;
 
     InAppQueryListener(BillingSetupListener setupListener) {
@@ -19,7 +19,7 @@ class InAppQueryListener implements PurchasesQueryCallback {
     }
 
     @Override
-    public void onPurchasesQueried(d_2 result, List list) {
+    public void a(BillingResult result, List list) {
         // Any returned entry hides ads; an empty list shows them.
         if (list.size() > 0) {
             this.setupListener.banner.setAdVisible(false);
