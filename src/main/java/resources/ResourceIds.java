@@ -1,5 +1,7 @@
 package resources;
 
+import com.velvetro.fantasynamegenerator.R;
+
 public abstract class ResourceIds {
 
     public static final int resourceId;

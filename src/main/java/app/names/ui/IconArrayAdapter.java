@@ -8,6 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.velvetro.fantasynamegenerator.R;
+
 /**
  * Shows each label with an icon picked by matching the label text against string resources; labels
  * matching none get their icon hidden.

@@ -4,7 +4,7 @@ import app.ads.AdBanner;
 import app.ads.AppUtils;
 import app.ads.ListDatabase;
 
-import banner.BannerView;
+import banner.BannerAdView;
 
 import app.names.ui.ListNameAdapter;
 import app.names.ui.NameRecyclerAdapter;
@@ -189,7 +189,7 @@ public class ListActivity extends AppCompatActivity {
      * Counts the names currently shown, so an empty list gets a toast instead of a confirmation.
      */
     private void clearListNames() {
-        if (namesView.getAdapter().getItemCount() > 0) {
+        if (namesView.getAdapter().d() > 0) {
             new AlertDialog.Builder(this, R.style.Style_Alert_Dialog)
                     .n(getString(R.string.are_you_sure))
                     .i(getString(R.string.cancel), null)
@@ -456,7 +456,7 @@ public class ListActivity extends AppCompatActivity {
                         if (allListsButton.isChecked()) {
                             exportNames(true);
                         } else if (currentListButton.isChecked()) {
-                            if (namesView.getAdapter().getItemCount() > 0) {
+                            if (namesView.getAdapter().d() > 0) {
                                 exportNames(false);
                             } else {
                                 Toast.makeText(ListActivity.this, getString(R.string.list_empty), Toast.LENGTH_SHORT).show();
@@ -944,7 +944,7 @@ public class ListActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The banner is released before the activity is torn down; a null lookup is skipped.
-        BannerView adView = AppUtils.findAdView(adContainer);
+        BannerAdView adView = AppUtils.findAdView(adContainer);
         if (adView != null) adView.destroy();
         super.onDestroy();
     }
@@ -952,7 +952,7 @@ public class ListActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        BannerView adView = AppUtils.findAdView(adContainer);
+        BannerAdView adView = AppUtils.findAdView(adContainer);
         if (adView != null) adView.pause();
         super.onPause();
     }

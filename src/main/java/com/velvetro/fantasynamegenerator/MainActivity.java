@@ -911,9 +911,9 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
-        V0.k_2 adView = AppUtils.findAdView(adContainer);
+        banner.BannerAdView adView = AppUtils.findAdView(adContainer);
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -921,9 +921,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         // Acts only when the container holds an ad view, and does so before the activity pauses.
-        V0.k_2 adView = AppUtils.findAdView(adContainer);
+        banner.BannerAdView adView = AppUtils.findAdView(adContainer);
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
