@@ -43,6 +43,7 @@ public class BillingClient {
 
     private static final List<Purchase> purchases = new ArrayList<>();
     private static final BillingResult OK = new BillingResult(BillingResponseCode.OK);
+    private static SkuDetails lastLaunched;
     private final g_2 listener;
 
     private BillingClient(g_2 listener) {
@@ -80,6 +81,11 @@ public class BillingClient {
     /** Test only: forgets every recorded purchase. */
     public static void clearPurchasesForTest() {
         purchases.clear();
+    }
+
+    /** Test only: the product of the last billing flow launched. */
+    public static SkuDetails lastLaunchedForTest() {
+        return lastLaunched;
     }
 
     private static void post(Runnable answer) {
@@ -126,6 +132,7 @@ public class BillingClient {
 
     /** The flow opens and the user leaves it without paying. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        lastLaunched = params.skuDetails;
         post(() -> listener.e(new BillingResult(BillingResponseCode.USER_CANCELED), null));
         return OK;
     }

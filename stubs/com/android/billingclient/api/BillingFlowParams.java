@@ -1,19 +1,27 @@
-// Stand-in for Play Billing's BillingFlowParams: a flow here always ends unpaid, so the product
-// chosen is not kept.
+// Stand-in for Play Billing's BillingFlowParams: the product a billing flow is for.
 package com.android.billingclient.api;
 
 public class BillingFlowParams {
+    final SkuDetails skuDetails;
+
+    private BillingFlowParams(SkuDetails skuDetails) {
+        this.skuDetails = skuDetails;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }
 
     public static class Builder {
+        private SkuDetails skuDetails;
+
         public Builder setSkuDetails(SkuDetails skuDetails) {
+            this.skuDetails = skuDetails;
             return this;
         }
 
         public BillingFlowParams build() {
-            return new BillingFlowParams();
+            return new BillingFlowParams(skuDetails);
         }
     }
 }
