@@ -67,6 +67,16 @@ public final class LifecycleFragment extends Fragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (Map.Entry<String, LifecycleCallback> entry : callbacks.entrySet()) {
+            Bundle callbackState = new Bundle();
+            entry.getValue().i(callbackState);
+            outState.putBundle(entry.getKey(), callbackState);
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         state = 4;

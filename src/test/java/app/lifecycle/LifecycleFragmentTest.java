@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleFragmentTest {
@@ -33,5 +34,29 @@ public class LifecycleFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("create", "start", "resume"), heard);
+    }
+
+    @Test
+    public void callback_added_after_a_recreate_gets_its_saved_state_back() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        LifecycleFragment fragment = new LifecycleFragment();
+        controller.get().getFragmentManager().beginTransaction().add(fragment, "lifecycle").commitNow();
+        fragment.addCallback("key", new LifecycleCallback() {
+            @Override public void i(Bundle outState) { outState.putString("value", "saved"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        LifecycleFragment restored =
+                (LifecycleFragment) controller.get().getFragmentManager().findFragmentByTag("lifecycle");
+        List<String> heard = new ArrayList<>();
+        restored.addCallback("key", new LifecycleCallback() {
+            @Override public void f(Bundle savedState) { heard.add("create " + savedState.getString("value")); }
+            @Override public void j() { heard.add("start"); }
+            @Override public void h() { heard.add("resume"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("create saved", "start", "resume"), heard);
     }
 }

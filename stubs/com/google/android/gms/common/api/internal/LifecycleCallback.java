@@ -14,6 +14,9 @@ public class LifecycleCallback {
     /** onResume. */
     public void h() {}
 
+    /** onSaveInstanceState, into a bundle kept under this callback's key. */
+    public void i(Bundle outState) {}
+
     /** onStop. */
     public void k() {}
 
