@@ -35,8 +35,8 @@ public class MannishNameGenerator extends WordGenerator {
       "Grimwine",
 
       "Alden",
-      "Alvin,",
-      "Alfred,",
+      "Alvin",
+      "Alfred",
       "Andy",
       "Andrew",
       "Archibald",

@@ -70,6 +70,7 @@ public class AdBanner implements g_2 {
                 } else {
                     if (AdBanner.this.adView != null) {
                         AdBanner.this.adView.destroy();
+                        AdBanner.this.adView = null;
                     }
                     // Visibility 8 is GONE, so the empty container takes no space.
                     AdBanner.this.container.removeAllViewsInLayout();

@@ -212,6 +212,7 @@ public class ListDatabase extends SQLiteOpenHelper {
                     text.append("\n");
                     text.append("\n");
                 }
+                cursor.close();
             }
         } else {
             cursor = this.db.query("Names", new String[]{"id", "name", "description", "sex", "listID"}, "listID = ?", new String[]{listId}, null, null, orderBy);
@@ -266,7 +267,9 @@ public class ListDatabase extends SQLiteOpenHelper {
             writer.write(text.toString());
             writer.close();
             byte[] bArr = out.toByteArray();
-            new FileOutputStream(file).write(bArr, 0, bArr.length);
+            FileOutputStream stream = new FileOutputStream(file);
+            stream.write(bArr, 0, bArr.length);
+            stream.close();
             return 0;
         } catch (Exception e) {
             e.printStackTrace();
@@ -373,7 +376,9 @@ public class ListDatabase extends SQLiteOpenHelper {
             fileOutput.writeObject(data.toArray(new String[data.size()][]));
             fileOutput.close();
             byte[] bArr = out.toByteArray();
-            new FileOutputStream(file).write(bArr, 0, bArr.length);
+            FileOutputStream stream = new FileOutputStream(file);
+            stream.write(bArr, 0, bArr.length);
+            stream.close();
             return 0;
         } catch (Exception e) {
             return 1;

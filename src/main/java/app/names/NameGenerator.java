@@ -89,7 +89,7 @@ public class NameGenerator extends WordGenerator {
         //batch10
         ,"Kristin","Kamilla","Dagmar","Astrud","Audhilda","Christine","Haralda","Karoline","Maria","Trine","Freya","Karolina"
         //batch11
-        ,"Bodile","Elise","Frigga","Asa","Kristianna","Mista","Caroline","Gudrid","Emilie","Hedda","Sigrath"," Brynhilde"
+        ,"Bodile","Elise","Frigga","Asa","Kristianna","Mista","Caroline","Gudrid","Emilie","Hedda","Sigrath","Brynhilde"
         //batch12
         , "Fulla","Geirbjorg", "Hanna", "Idunn", "Nerthus", "Oddrun", "Sif", "Astred", "Sigyn", "Emma", "Signy", "Dahlia"
         //batch13

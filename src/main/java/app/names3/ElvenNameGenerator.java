@@ -12,7 +12,7 @@ public class ElvenNameGenerator extends WordGenerator {
     private final String[][] malePrefixes = {
             { "Ael", "knight" }, { "Aer", "law/order" }, { "Af", "ring" }, { "Ah", "crafty/sly" },
             { "Al", "sea" }, { "Am", "swan" }, { "Ama", "beauty/beautiful" }, { "An", "hand" },
-            { "Ang", "glitter" }, { "Ansr", "rune" }, { "Ar", "gold/golden" }, { "Arм", "silver" },
+            { "Ang", "glitter" }, { "Ansr", "rune" }, { "Ar", "gold/golden" }, { "Arm", "silver" },
             { "Arn", "south" }, { "Aza", "life/lives" }, { "Bael", "guardian" }, { "Bes", "oath" },
             { "Cael", "archer/arrow" }, { "Cal", "faith" }, { "Cas", "herald" }, { "Cla", "rose" },
             { "Cor", "legend/legendary" }, { "Cy", "onyx" }, { "Dae", "white" }, { "Dho", "falcon" },

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.names3.DwarfFullNameGenerator;
+import app.names3.ElvenNameGenerator;
 import app.names3.HalflingNameGenerator;
 import app.names6.ClanNameGenerator;
 import java.lang.reflect.Field;
@@ -45,6 +46,16 @@ public class GeneratorRulesTest {
         assertTrue(name.getFirstDetail().contains(" + "));
         assertNotNull(name.getSecondDetail());
         assertEquals(" || ", name.getDetailSeparator());
+    }
+
+    @Test
+    public void elven_names_are_spelled_in_latin_letters_only() {
+        ElvenNameGenerator generator = new ElvenNameGenerator();
+        for (int i = 0; i < 2000; i++) {
+            GeneratedName name = generator.build(i % 2 == 0 ? "male" : "female");
+            assertTrue(name.getFirstPart(), name.getFirstPart().matches("\\p{IsLatin}+"));
+            assertTrue(name.getSecondPart(), name.getSecondPart().matches("\\p{IsLatin}+"));
+        }
     }
 
     @Test

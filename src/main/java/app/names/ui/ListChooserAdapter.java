@@ -111,6 +111,8 @@ public class ListChooserAdapter extends RecyclerView.Adapter {
             // change" toast.
             if (ListActivity.lastListId.equals(listId)) {
                 holder.labelView.setAlpha(0.7f);
+            } else {
+                holder.labelView.setAlpha(1f);
             }
 
             onClickListener = view -> {

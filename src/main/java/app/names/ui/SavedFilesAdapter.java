@@ -245,7 +245,7 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
 
         // Holders are recycled, so the background is reset on every bind rather than only set for
         // the selected row.
-        if (files[position].getPath().equalsIgnoreCase(selectedPath) == true) {
+        if (files[position].getPath().equals(selectedPath) == true) {
             holder.rowLayout.setBackgroundColor(context.getResources().getColor(R.color.v_file_row_selected_dark));
         } else {
             holder.rowLayout.setBackground(null);
@@ -254,8 +254,8 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
         // Tapping the selected row deselects it. Tapping any other row moves the selection there,
         // so at most one row is ever selected.
         holder.rowLayout.setOnClickListener(view -> {
-            if (selectedPath != null && selectedPath.equalsIgnoreCase(files[position].getPath()) == true) {
-                if (selectedPath.equalsIgnoreCase(files[position].getPath()) == true) {
+            if (selectedPath != null && selectedPath.equals(files[position].getPath()) == true) {
+                if (selectedPath.equals(files[position].getPath()) == true) {
                     selectedPath = null;
                 }
             } else {

@@ -333,9 +333,8 @@ public class ListActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     boolean result = true;
-                    try {
-                        InputStream inputStream = getContentResolver().openInputStream(uri);
-                        FileOutputStream outputStream = new FileOutputStream(targetFile);
+                    try (InputStream inputStream = getContentResolver().openInputStream(uri);
+                         FileOutputStream outputStream = new FileOutputStream(targetFile)) {
 
                         if (inputStream != null) {
                             byte[] buffer = new byte[4096];
@@ -345,14 +344,13 @@ public class ListActivity extends AppCompatActivity {
                             while ((read = inputStream.read(buffer)) != -1) {
                                 outputStream.write(buffer, 0, read);
                             }
-                            inputStream.close();
                         }
-                        outputStream.close();
 
                     } catch (Exception e) {
-                        // Any read or write failure marks the copy as failed, and the success
-                        // toast is then not shown.
+                        // Any read or write failure marks the copy as failed: the partial copy is
+                        // removed and an error toast is shown instead of the success toast.
                         result = false;
+                        targetFile.delete();
                     }
 
                     final boolean finalResult = result;
@@ -365,6 +363,8 @@ public class ListActivity extends AppCompatActivity {
                             showImportDialog();
                             if (finalResult) {
                                 Toast.makeText(ListActivity.this, getString(R.string.file_copied_ev), Toast.LENGTH_LONG).show();
+                            } else {
+                                Toast.makeText(ListActivity.this, getString(R.string.problem_occurred), Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
