@@ -1,5 +1,4 @@
-// Stand-in for androidx.appcompat.app.AlertDialog, over the framework dialog; the Builder keeps the
-// R8 names the app calls.
+// Stand-in for androidx.appcompat.app.AlertDialog, over the framework dialog.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -11,7 +10,7 @@ public class AlertDialog extends android.app.AlertDialog {
         super(context, themeResId);
     }
 
-    /** Sets each part on the dialog at once; a() hands that dialog out. */
+    /** Sets each part on the dialog at once; create() hands that dialog out. */
     public static class Builder {
         private final AlertDialog dialog;
 
@@ -19,56 +18,47 @@ public class AlertDialog extends android.app.AlertDialog {
             dialog = new AlertDialog(context, themeResId);
         }
 
-        /** setTitle */
-        public Builder n(CharSequence title) {
+        public Builder setTitle(CharSequence title) {
             dialog.setTitle(title);
             return this;
         }
 
-        /** setIcon */
-        public Builder f(int iconResId) {
+        public Builder setIcon(int iconResId) {
             dialog.setIcon(iconResId);
             return this;
         }
 
-        /** setMessage */
-        public Builder h(CharSequence message) {
+        public Builder setMessage(CharSequence message) {
             dialog.setMessage(message);
             return this;
         }
 
-        /** setNegativeButton */
-        public Builder i(CharSequence text, DialogInterface.OnClickListener listener) {
+        public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
             dialog.setButton(BUTTON_NEGATIVE, text, listener);
             return this;
         }
 
-        /** setNeutralButton */
-        public Builder j(CharSequence text, DialogInterface.OnClickListener listener) {
+        public Builder setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener) {
             dialog.setButton(BUTTON_NEUTRAL, text, listener);
             return this;
         }
 
-        /** setPositiveButton */
-        public Builder l(CharSequence text, DialogInterface.OnClickListener listener) {
+        public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
             dialog.setButton(BUTTON_POSITIVE, text, listener);
             return this;
         }
 
-        /** setView */
-        public Builder o(View view) {
+        public Builder setView(View view) {
             dialog.setView(view);
             return this;
         }
 
-        /** setCancelable */
-        public Builder d(boolean cancelable) {
+        public Builder setCancelable(boolean cancelable) {
             dialog.setCancelable(cancelable);
             return this;
         }
 
-        /** create */
-        public AlertDialog a() {
+        public AlertDialog create() {
             return dialog;
         }
     }

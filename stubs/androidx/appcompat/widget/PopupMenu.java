@@ -1,5 +1,4 @@
-// Stand-in for androidx.appcompat.widget.PopupMenu, over the framework popup menu; b() inflates and
-// d() shows, the R8 names the app calls.
+// Stand-in for androidx.appcompat.widget.PopupMenu, over the framework popup menu.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -11,13 +10,5 @@ public class PopupMenu extends android.widget.PopupMenu {
 
     public PopupMenu(Context context, View anchor) {
         super(context, anchor);
-    }
-
-    public void b(int menuRes) {
-        inflate(menuRes);
-    }
-
-    public void d() {
-        show();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView: a ScrollView over one vertical
-// LinearLayout holding a row per adapter item, made with the adapter's l() and bound with its j()
-// (R8 names); the rows are rebuilt on the adapter's h().
+// LinearLayout holding a row per adapter item, made with the adapter's onCreateViewHolder and bound
+// with its onBindViewHolder; the rows are rebuilt on the adapter's notifyDataSetChanged.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -40,9 +40,9 @@ public class RecyclerView extends ScrollView {
 
     private void buildRows() {
         rows.removeAllViews();
-        for (int position = 0; position < adapter.d(); position++) {
-            ViewHolder holder = adapter.l(rows, adapter.f(position));
-            adapter.j(holder, position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(rows, adapter.getItemViewType(position));
+            adapter.onBindViewHolder(holder, position);
             rows.addView(holder.itemView);
         }
     }
@@ -50,22 +50,17 @@ public class RecyclerView extends ScrollView {
     public abstract static class Adapter {
         private RecyclerView view;
 
-        /** onCreateViewHolder */
-        public abstract ViewHolder l(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        /** getItemCount */
-        public abstract int d();
+        public abstract int getItemCount();
 
-        /** getItemViewType */
-        public int f(int position) {
+        public int getItemViewType(int position) {
             return 0;
         }
 
-        /** onBindViewHolder */
-        public abstract void j(ViewHolder holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        /** notifyDataSetChanged */
-        public final void h() {
+        public final void notifyDataSetChanged() {
             if (view != null) {
                 view.buildRows();
             }

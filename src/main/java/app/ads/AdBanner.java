@@ -8,9 +8,9 @@ import android.view.Display;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import banner.BannerAdView;
-import banner.BannerSize;
-import banner.LoadRequest;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import q0.g_2;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Shows or hides a banner ad in a container, depending on network state and billing results.
  */
 public class AdBanner implements g_2 {
-    private BannerAdView adView;
+    private AdView adView;
     private String adUnitId;
     private FrameLayout container;
     private Context context;
@@ -33,11 +33,11 @@ public class AdBanner implements g_2 {
      * Sizes the banner from the display width in density-independent pixels. For example, 1080 px
      * at density 2.625 gives 411 dp.
      */
-    private BannerSize computeAdSize() {
+    private AdSize computeAdSize() {
         Display defaultDisplay = ((WindowManager) this.context.getSystemService("window")).getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
-        return BannerSize.forWidth(this.context, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.context, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
     }
 
     @Override
@@ -60,13 +60,13 @@ public class AdBanner implements g_2 {
                         AdBanner.this.adView.resume();
                         return;
                     }
-                    AdBanner.this.adView = new BannerAdView(AdBanner.this.context);
+                    AdBanner.this.adView = new AdView(AdBanner.this.context);
                     AdBanner.this.adView.setAdUnitId(AdBanner.this.adUnitId);
                     // Visibility 0 is VISIBLE. The size must be set before loadAd.
                     AdBanner.this.container.setVisibility(0);
                     AdBanner.this.container.addView(AdBanner.this.adView);
                     AdBanner.this.adView.setAdSize(AdBanner.this.computeAdSize());
-                    AdBanner.this.adView.loadAd(new LoadRequest.Builder().build());
+                    AdBanner.this.adView.loadAd(new AdRequest.Builder().build());
                 } else {
                     if (AdBanner.this.adView != null) {
                         AdBanner.this.adView.destroy();

@@ -11,7 +11,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 
-import banner.BannerAdView;
+import com.google.android.gms.ads.AdView;
+
+import com.velvetro.fantasynamegenerator.R;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -31,14 +33,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * Returns the first BannerAdView among direct children, or null. Nested views are not
+     * Returns the first AdView among direct children, or null. Nested views are not
      * searched.
      */
-    public static BannerAdView findAdView(FrameLayout container) {
+    public static AdView findAdView(FrameLayout container) {
         for (int i = 0; i < container.getChildCount(); i++) {
             View view = container.getChildAt(i);
-            if (view instanceof BannerAdView) {
-                return (BannerAdView) view;
+            if (view instanceof AdView) {
+                return (AdView) view;
             }
         }
         return null;
@@ -111,20 +113,19 @@ public abstract class AppUtils {
      * Replaces any touch listener the view already had, since a view holds only one.
      */
     public static void addPressAnimation(final Context context, final View view) {
-        final Animation pressAnim = AnimationUtils.loadAnimation(context, 2130771992);
-        final Animation releaseAnim = AnimationUtils.loadAnimation(context, 2130771993);
+        final Animation pressAnim = AnimationUtils.loadAnimation(context, R.anim.press_down);
+        final Animation releaseAnim = AnimationUtils.loadAnimation(context, R.anim.press_up);
         view.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (view.isClickable()) {
-                    // Action 0 is DOWN, 1 is UP and 3 is CANCEL. Views that are not clickable get
-                    // no animation.
+                    // Views that are not clickable get no animation.
                     switch (event.getAction()) {
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             view.startAnimation(pressAnim);
                             break;
-                        case 1:
-                        case 3:
+                        case MotionEvent.ACTION_UP:
+                        case MotionEvent.ACTION_CANCEL:
                             view.startAnimation(releaseAnim);
                             break;
                     }
@@ -141,17 +142,17 @@ public abstract class AppUtils {
      * animation.
      */
     public static void addTouchFeedback(Context context, final View view) {
-        final Animation pressAnim = AnimationUtils.loadAnimation(context, 2130771995);
+        final Animation pressAnim = AnimationUtils.loadAnimation(context, R.anim.row_touch);
         view.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (view.isClickable()) {
                     switch (event.getAction()) {
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             view.startAnimation(pressAnim);
                             break;
-                        case 1:
-                        case 3:
+                        case MotionEvent.ACTION_UP:
+                        case MotionEvent.ACTION_CANCEL:
                             view.clearAnimation();
                             break;
                     }

@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.velvetro.fantasynamegenerator.R;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -38,7 +40,7 @@ public class ListDatabase extends SQLiteOpenHelper {
         super(context, "database.db", null, 1);
         // Read before getWritableDatabase, because opening a new database runs onCreate, which
         // inserts this name.
-        this.defaultListName = context.getString(2131689720);
+        this.defaultListName = context.getString(R.string.default_list_name);
         this.db = getWritableDatabase();
     }
 

@@ -12,7 +12,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
-import banner.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import com.android.billingclient.api.BillingClient;
 import org.junit.After;
 import org.junit.Test;
@@ -53,7 +53,7 @@ public class AdBannerTest {
         FrameLayout container = initAds(Robolectric.buildActivity(Activity.class).setup().get(), true);
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals(1, container.getChildCount());
-        assertTrue(container.getChildAt(0) instanceof BannerAdView);
+        assertTrue(container.getChildAt(0) instanceof AdView);
         assertEquals(View.VISIBLE, container.getChildAt(0).getVisibility());
     }
 

@@ -67,7 +67,7 @@ public class ListChooserAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public ListChooserAdapter.ListItemViewHolder l(ViewGroup parent, int viewType) {
+    public ListChooserAdapter.ListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v;
         // Type 0 is a list row. Type 1, returned only for the last position, is the add row.
         if (viewType == 0) {
@@ -81,12 +81,12 @@ public class ListChooserAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int d() {
+    public int getItemCount() {
         return items.length+1;
     }
 
     @Override
-    public int f(int position) {
+    public int getItemViewType(int position) {
         if (position == items.length) {
             return 1;
         }
@@ -95,7 +95,7 @@ public class ListChooserAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void j(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((ListChooserAdapter.ListItemViewHolder)holder,position);
     }
 

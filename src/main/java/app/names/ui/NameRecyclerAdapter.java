@@ -138,19 +138,19 @@ public class NameRecyclerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public NameRecyclerAdapter.NameViewHolder l(ViewGroup parent, int viewType) {
+    public NameRecyclerAdapter.NameViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_name_row, parent, false);
         NameRecyclerAdapter.NameViewHolder holder = new NameRecyclerAdapter.NameViewHolder(v);
         return holder;
     }
 
     @Override
-    public int d() {
+    public int getItemCount() {
         return items.length;
     }
 
     @Override
-    public void j(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((NameRecyclerAdapter.NameViewHolder)holder,position);
     }
 
@@ -300,14 +300,14 @@ public class NameRecyclerAdapter extends RecyclerView.Adapter {
     private void deleteConfirmation(final String id) {
         final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(
                 context, R.style.AppDialogStyle);
-        alertBuilder.n(context.getString(R.string.v_app_delete_name_confirm))
-                .i(context.getString(R.string.app_cancel), null);
-        alertBuilder.l(context.getString(R.string.app_delete), (dialog, which) -> {
+        alertBuilder.setTitle(context.getString(R.string.v_app_delete_name_confirm))
+                .setNegativeButton(context.getString(R.string.app_cancel), null);
+        alertBuilder.setPositiveButton(context.getString(R.string.app_delete), (dialog, which) -> {
             listStore.deleteName(id);
             ((ListActivity)context).refreshNames(false);
         });
 
-        AlertDialog alert = alertBuilder.a();
+        AlertDialog alert = alertBuilder.create();
         alert.show();
     }
 }

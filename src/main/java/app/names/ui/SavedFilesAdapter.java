@@ -91,10 +91,10 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
             if (file.exists()) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(context, R.style.AppDialogStyle);
 
-                dialog.n(context.getResources().getString(R.string.v_app_delete_file_confirm))
-                        .f(R.drawable.exo_icon_delete)
-                        .i(context.getResources().getString(R.string.app_cancel), (dialog1, which) -> {})
-                        .l(context.getResources().getString(R.string.app_delete), (dialog12, which) -> {
+                dialog.setTitle(context.getResources().getString(R.string.v_app_delete_file_confirm))
+                        .setIcon(R.drawable.exo_icon_delete)
+                        .setNegativeButton(context.getResources().getString(R.string.app_cancel), (dialog1, which) -> {})
+                        .setPositiveButton(context.getResources().getString(R.string.app_delete), (dialog12, which) -> {
                             int result;
                             if (file.delete()) {
                                 // The selection is cleared before reloading so the buttons hide
@@ -109,8 +109,8 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
 
                             Toast.makeText(context, context.getString(result), Toast.LENGTH_SHORT).show();
                         })
-                        .d(true)
-                        .a().show();
+                        .setCancelable(true)
+                        .create().show();
             } else {
                 Toast.makeText(context, context.getString(R.string.v_app_something_went_wrong), Toast.LENGTH_SHORT).show();
             }
@@ -135,7 +135,7 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
                 sendIntent.putExtra(
                         Intent.EXTRA_STREAM,
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                                ? androidx.core.content.b_2.h(context, context.getPackageName() + ".provider", new File(selectedPath))
+                                ? androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(selectedPath))
                                 : Uri.fromFile(new File(selectedPath)));
                 context.startActivity(Intent.createChooser(sendIntent, context.getString(R.string.v_app_share)));
             } else {
@@ -151,9 +151,9 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
     }
 
     private void updateEmptyViewVisibility() {
-        // d() returns files.length, so the empty view shows exactly when the directory listed no
-        // files.
-        emptyView.setVisibility(d()> 0 ? View.GONE : View.VISIBLE);
+        // getItemCount() returns files.length, so the empty view shows exactly when the directory
+        // listed no files.
+        emptyView.setVisibility(getItemCount()> 0 ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -215,22 +215,22 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
         // Must run after the selection check so the buttons reflect a cleared selection.
         updateButtonVisibility();
         updateEmptyViewVisibility();
-        h();
+        notifyDataSetChanged();
     }
 
     @Override
-    public SavedFilesAdapter.FileViewHolder l(ViewGroup parent, int viewType) {
+    public SavedFilesAdapter.FileViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_file_entry_row, parent, false);
         return new SavedFilesAdapter.FileViewHolder(v);
     }
 
     @Override
-    public int d() {
+    public int getItemCount() {
         return files.length;
     }
 
     @Override
-    public void j(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((FileViewHolder) holder, position);
     }
 
@@ -263,7 +263,7 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
             }
 
             updateButtonVisibility();
-            h();
+            notifyDataSetChanged();
         });
     }
 }

@@ -137,14 +137,14 @@ public class DonateActivity extends AppCompatActivity implements q0.g_2 {
                 if (!purchase.f() && purchase.b() != Purchase.PurchaseState.PURCHASED) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(DonateActivity.this, R.style.PopupMenuAppTheme);
                     builder
-                            .h(getString(R.string.payment_pending))
-                            .l(getString(R.string.ok), new DialogInterface.OnClickListener() {
+                            .setMessage(getString(R.string.payment_pending))
+                            .setPositiveButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.dismiss();
                                 }
                             })
-                            .d(true)
-                            .a()
+                            .setCancelable(true)
+                            .create()
                             .show();
                 }
             }
@@ -261,16 +261,16 @@ public class DonateActivity extends AppCompatActivity implements q0.g_2 {
     private void showThankYouDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.PopupMenuAppTheme);
         builder
-                .n(getString(R.string.thanks_header))
-                .f(2131558400)
-                .h(getString(R.string.thanks_text))
-                .i(getString(R.string.ok), new DialogInterface.OnClickListener() {
+                .setTitle(getString(R.string.thanks_header))
+                .setIcon(R.mipmap.ic_launcher)
+                .setMessage(getString(R.string.thanks_text))
+                .setNegativeButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
                 })
-                .d(true)
-                .a()
+                .setCancelable(true)
+                .create()
                 .show();
     }
 

@@ -4,7 +4,7 @@ import app.ads.AdBanner;
 import app.ads.AppUtils;
 import app.ads.ListDatabase;
 
-import banner.BannerAdView;
+import com.google.android.gms.ads.AdView;
 
 import app.names.ui.ListNameAdapter;
 import app.names.ui.NameRecyclerAdapter;
@@ -189,11 +189,11 @@ public class ListActivity extends AppCompatActivity {
      * Counts the names currently shown, so an empty list gets a toast instead of a confirmation.
      */
     private void clearListNames() {
-        if (namesView.getAdapter().d() > 0) {
+        if (namesView.getAdapter().getItemCount() > 0) {
             new AlertDialog.Builder(this, R.style.Style_Alert_Dialog)
-                    .n(getString(R.string.are_you_sure))
-                    .i(getString(R.string.cancel), null)
-                    .l(getString(R.string.yes), new DialogInterface.OnClickListener() {
+                    .setTitle(getString(R.string.are_you_sure))
+                    .setNegativeButton(getString(R.string.cancel), null)
+                    .setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // The list is read from the spinner at confirmation, not when the
@@ -202,7 +202,7 @@ public class ListActivity extends AppCompatActivity {
                             refreshNames(false);
                             Toast.makeText(ListActivity.this, getString(R.string.list_cleared), Toast.LENGTH_SHORT).show();
                         }
-                    }).a().show();
+                    }).create().show();
         } else {
             Toast.makeText(this, getString(R.string.list_empty), Toast.LENGTH_SHORT).show();
         }
@@ -223,9 +223,9 @@ public class ListActivity extends AppCompatActivity {
     private void deleteList() {
         if (!listIds[listSpinner.getSelectedItemPosition()].equals("0")) {
             new AlertDialog.Builder(this, R.style.Style_Alert_Dialog)
-                    .n(getString(R.string.delete_list_question))
-                    .i(getString(R.string.cancel), null)
-                    .l(getString(R.string.delete), new DialogInterface.OnClickListener() {
+                    .setTitle(getString(R.string.delete_list_question))
+                    .setNegativeButton(getString(R.string.cancel), null)
+                    .setPositiveButton(getString(R.string.delete), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             nameStore.deleteList(listIds[listSpinner.getSelectedItemPosition()]);
@@ -233,7 +233,7 @@ public class ListActivity extends AppCompatActivity {
                             refreshListSpinner();
                             Toast.makeText(ListActivity.this, getString(R.string.list_deleted), Toast.LENGTH_SHORT).show();
                         }
-                    }).a().show();
+                    }).create().show();
         } else {
             Toast.makeText(this, getString(R.string.default_list_cant_be_deleted), Toast.LENGTH_SHORT).show();
         }
@@ -245,16 +245,16 @@ public class ListActivity extends AppCompatActivity {
     private void deleteFavorites() {
         if (NameRecyclerAdapter.hasSelectedNames()) {
             new AlertDialog.Builder(this, R.style.Style_Alert_Dialog)
-                    .n(getString(R.string.delete_names_q))
-                    .i(getString(R.string.cancel), null)
-                    .l(getString(R.string.delete), new DialogInterface.OnClickListener() {
+                    .setTitle(getString(R.string.delete_names_q))
+                    .setNegativeButton(getString(R.string.cancel), null)
+                    .setPositiveButton(getString(R.string.delete), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             nameStore.deleteNames(NameRecyclerAdapter.getSelectedNames());
                             refreshNames(false);
                             Toast.makeText(ListActivity.this, getString(R.string.names_deleted), Toast.LENGTH_SHORT).show();
                         }
-                    }).a().show();
+                    }).create().show();
         } else {
             Toast.makeText(this, getString(R.string.must_select_name), Toast.LENGTH_SHORT).show();
         }
@@ -449,28 +449,28 @@ public class ListActivity extends AppCompatActivity {
         pathView.setText(getString(R.string.destination_path) + " " + destFolder);
 
         new AlertDialog.Builder(this, R.style.Style_Alert_Dialog)
-                .o(rootView)
-                .l(getString(R.string.save), new DialogInterface.OnClickListener() {
+                .setView(rootView)
+                .setPositiveButton(getString(R.string.save), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (allListsButton.isChecked()) {
                             exportNames(true);
                         } else if (currentListButton.isChecked()) {
-                            if (namesView.getAdapter().d() > 0) {
+                            if (namesView.getAdapter().getItemCount() > 0) {
                                 exportNames(false);
                             } else {
                                 Toast.makeText(ListActivity.this, getString(R.string.list_empty), Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
-                }).i(getString(R.string.cancel), new DialogInterface.OnClickListener() {
+                }).setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         })
-                .d(true)
-                .a()
+                .setCancelable(true)
+                .create()
                 .show();
     }
 
@@ -501,17 +501,17 @@ public class ListActivity extends AppCompatActivity {
         importView.setNestedScrollingEnabled(false);
 
         final AlertDialog dialog = new AlertDialog.Builder(this, R.style.Style_Alert_Dialog)
-                .o(rootView)
-                .l(getString(R.string.import_text), null)
-                .i(getString(R.string.cancel), new DialogInterface.OnClickListener() {
+                .setView(rootView)
+                .setPositiveButton(getString(R.string.import_text), null)
+                .setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .j(getString(R.string.select_file), null)
-                .d(true)
-                .a();
+                .setNeutralButton(getString(R.string.select_file), null)
+                .setCancelable(true)
+                .create();
 
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
@@ -549,7 +549,7 @@ public class ListActivity extends AppCompatActivity {
         PopupMenu.OnMenuItemClickListener popupListener;
 
         if (NameRecyclerAdapter.hasSelectionData()) {
-            popup.b(R.menu.restricted_names_menu);
+            popup.inflate(R.menu.restricted_names_menu);
             popupListener = new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
@@ -568,7 +568,7 @@ public class ListActivity extends AppCompatActivity {
 
         } else {
             if (listIds[listSpinner.getSelectedItemPosition()].equals("0")) {
-                popup.b(R.menu.restricted_lists_menu);
+                popup.inflate(R.menu.restricted_lists_menu);
                 popupListener = new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
@@ -604,7 +604,7 @@ public class ListActivity extends AppCompatActivity {
                 };
 
             } else {
-                popup.b(R.menu.options_menu);
+                popup.inflate(R.menu.options_menu);
                 popupListener = new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
@@ -646,7 +646,7 @@ public class ListActivity extends AppCompatActivity {
         }
 
         popup.setOnMenuItemClickListener(popupListener);
-        popup.d();
+        popup.show();
     }
 
     /**
@@ -679,16 +679,16 @@ public class ListActivity extends AppCompatActivity {
         importView.setNestedScrollingEnabled(false);
 
         final AlertDialog dialog = new AlertDialog.Builder(this, R.style.Style_Alert_Dialog)
-                .o(rootView)
-                .l(getString(R.string.generate), null)
-                .i(getString(R.string.close), new DialogInterface.OnClickListener() {
+                .setView(rootView)
+                .setPositiveButton(getString(R.string.generate), null)
+                .setNegativeButton(getString(R.string.close), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .d(true)
-                .a();
+                .setCancelable(true)
+                .create();
 
         dialog.setOnShowListener(
                 new SortDialogShowListener(this, dialog, allListsButton, currentListButton, firstBox, secondBox)
@@ -944,7 +944,7 @@ public class ListActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The banner is released before the activity is torn down; a null lookup is skipped.
-        BannerAdView adView = AppUtils.findAdView(adContainer);
+        AdView adView = AppUtils.findAdView(adContainer);
         if (adView != null) adView.destroy();
         super.onDestroy();
     }
@@ -952,7 +952,7 @@ public class ListActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        BannerAdView adView = AppUtils.findAdView(adContainer);
+        AdView adView = AppUtils.findAdView(adContainer);
         if (adView != null) adView.pause();
         super.onPause();
     }

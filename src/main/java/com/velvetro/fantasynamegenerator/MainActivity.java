@@ -28,7 +28,10 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -277,83 +280,83 @@ public class MainActivity extends AppCompatActivity {
     private void populateSubcategories(int position) {
         String[] all = new String[29];
         all[0] = getString(R.string.any);
-        all[1] = getString(2131689620);
-        all[2] = getString(2131689611);
-        all[3] = getString(2131689679);
-        all[4] = getString(2131689651);
-        all[5] = getString(2131689665);
-        all[6] = getString(2131689674);
-        all[7] = getString(2131689605);
-        all[8] = getString(2131689838);
-        all[9] = getString(2131689604);
-        all[10] = getString(2131689590);
-        all[11] = getString(2131689655);
-        all[12] = getString(2131689808);
-        all[13] = getString(2131689888);
-        all[14] = getString(2131689650);
-        all[15] = getString(2131689741);
-        all[16] = getString(2131689806);
-        all[17] = getString(2131689871);
-        all[18] = getString(2131689475);
-        all[19] = getString(2131689474);
-        all[20] = getString(2131689707);
-        all[21] = getString(2131689723);
-        all[22] = getString(2131689894);
-        all[23] = getString(2131689779);
-        all[24] = getString(2131689652);
-        all[25] = getString(2131689686);
-        all[26] = getString(2131689537);
-        all[27] = getString(2131689712);
-        all[28] = getString(2131689603);
+        all[1] = getString(R.string.sub_elf);
+        all[2] = getString(R.string.sub_dwarf);
+        all[3] = getString(R.string.sub_halfling);
+        all[4] = getString(R.string.sub_gnome);
+        all[5] = getString(R.string.sub_half_elf);
+        all[6] = getString(R.string.sub_half_orc);
+        all[7] = getString(R.string.sub_dark_elf);
+        all[8] = getString(R.string.sub_demon_kin);
+        all[9] = getString(R.string.sub_dragonfolk);
+        all[10] = getString(R.string.sub_centaur);
+        all[11] = getString(R.string.sub_giant_kin);
+        all[12] = getString(R.string.sub_shapeshifter);
+        all[13] = getString(R.string.sub_deep_dwarf);
+        all[14] = getString(R.string.sub_monster);
+        all[15] = getString(R.string.sub_minotaur);
+        all[16] = getString(R.string.sub_crowfolk);
+        all[17] = getString(R.string.sub_construct);
+        all[18] = getString(R.string.sub_angel_kin);
+        all[19] = getString(R.string.sub_birdfolk);
+        all[20] = getString(R.string.sub_kobold);
+        all[21] = getString(R.string.sub_lionfolk);
+        all[22] = getString(R.string.sub_snakefolk);
+        all[23] = getString(R.string.sub_orc);
+        all[24] = getString(R.string.sub_goblin);
+        all[25] = getString(R.string.sub_warband);
+        all[26] = getString(R.string.sub_bugbear);
+        all[27] = getString(R.string.sub_lizardfolk_2);
+        all[28] = getString(R.string.sub_dragon);
 
-        String[] fantasy = {getString(R.string.any), getString(2131689620), getString(2131689611),
-                getString(2131689685), getString(2131689626), getString(2131689779)};
+        String[] fantasy = {getString(R.string.any), getString(R.string.sub_elf), getString(R.string.sub_dwarf),
+                getString(R.string.sub_halfling_2), getString(R.string.sub_treefolk), getString(R.string.sub_orc)};
 
-        String[] real = {getString(2131689624), getString(2131689536), getString(2131689710),
-                getString(2131689839), getString(2131689629), getString(2131689763), getString(2131689874),
-                getString(2131689620), getString(2131689611), getString(2131689679), getString(2131689817),
-                getString(2131689724), getString(2131689779), getString(2131689777), getString(2131689652)};
+        String[] real = {getString(R.string.sub_germanic), getString(R.string.sub_french), getString(R.string.sub_russian),
+                getString(R.string.sub_spanish), getString(R.string.sub_italian), getString(R.string.sub_viking), getString(R.string.sub_dark_warrior),
+                getString(R.string.sub_elf), getString(R.string.sub_dwarf), getString(R.string.sub_halfling), getString(R.string.sub_ratfolk),
+                getString(R.string.sub_saurian), getString(R.string.sub_orc), getString(R.string.sub_ogre), getString(R.string.sub_goblin)};
 
-        String[] startup = {getString(R.string.any), getString(2131689619), getString(2131689581),
-                getString(2131689779), getString(2131689551), getString(2131689823), getString(2131689754)};
+        String[] startup = {getString(R.string.any), getString(R.string.sub_space_elf), getString(R.string.sub_dark_space_elf),
+                getString(R.string.sub_orc), getString(R.string.sub_heretic), getString(R.string.sub_alien_2), getString(R.string.sub_robot)};
 
-        String[] sci = {getString(R.string.any), getString(2131689620), getString(2131689611),
-                getString(2131689679), getString(2131689651), getString(2131689665), getString(2131689674),
-                getString(2131689711), getString(2131689838), getString(2131689475), getString(2131689605),
-                getString(2131689780), getString(2131689821), getString(2131689856), getString(2131689779),
-                getString(2131689652), getString(2131689712)};
+        String[] sci = {getString(R.string.any), getString(R.string.sub_elf), getString(R.string.sub_dwarf),
+                getString(R.string.sub_halfling), getString(R.string.sub_gnome), getString(R.string.sub_half_elf), getString(R.string.sub_half_orc),
+                getString(R.string.sub_fox_spirit), getString(R.string.sub_demon_kin), getString(R.string.sub_angel_kin), getString(R.string.sub_dark_elf),
+                getString(R.string.sub_earth_kin), getString(R.string.sub_wind_kin), getString(R.string.sub_water_kin), getString(R.string.sub_orc),
+                getString(R.string.sub_goblin), getString(R.string.sub_lizardfolk_2)};
 
-        String[] animals = {getString(R.string.any), getString(2131689519), getString(2131689704),
-                getString(2131689714), getString(2131689815), getString(2131689861), getString(2131689893)};
+        String[] animals = {getString(R.string.any), getString(R.string.sub_android), getString(R.string.sub_alien),
+                getString(R.string.sub_humanoid), getString(R.string.sub_insectoid), getString(R.string.sub_reptilian), getString(R.string.sub_ratfolk_2)};
 
-        String[] business = {getString(2131689762), getString(2131689535), getString(2131689690),
-                getString(2131689787), getString(2131689518), getString(2131689534), getString(2131689610),
-                getString(2131689708), getString(2131689526), getString(2131689779), getString(2131689603)};
+        String[] business = {getString(R.string.sub_nordic), getString(R.string.sub_celtic), getString(R.string.sub_imperial),
+                getString(R.string.sub_desert), getString(R.string.sub_high_elf), getString(R.string.sub_wood_elf), getString(R.string.sub_dark_elf_2),
+                getString(R.string.sub_catfolk), getString(R.string.sub_lizardfolk), getString(R.string.sub_orc), getString(R.string.sub_dragon)};
 
-        String[] organisation = {getString(R.string.any), getString(2131689533), getString(2131689759),
-                getString(2131689611), getString(2131689779), getString(2131689651), getString(2131689890),
-                getString(2131689853), getString(2131689825), getString(2131689652), getString(2131689602),
-                getString(2131689855), getString(2131689781), getString(2131689870)};
+        String[] organisation = {getString(R.string.any), getString(R.string.sub_high_elf_2), getString(R.string.sub_forest_elf),
+                getString(R.string.sub_dwarf), getString(R.string.sub_orc), getString(R.string.sub_gnome), getString(R.string.sub_werewolf),
+                getString(R.string.sub_troll), getString(R.string.sub_bullfolk), getString(R.string.sub_goblin), getString(R.string.sub_seraph),
+                getString(R.string.sub_undead), getString(R.string.sub_pandafolk), getString(R.string.sub_foxfolk)};
 
-        String[] guild = {getString(2131689589), getString(2131689521), getString(2131689717),
-                getString(2131689582)};
+        String[] guild = {getString(R.string.sub_mages), getString(R.string.sub_adventurers), getString(R.string.sub_thieves),
+                getString(R.string.sub_merchants)};
 
-        String[] escapeRoom = {getString(2131689826), getString(2131689661), getString(2131689549),
-                getString(2131689863), getString(2131689709), getString(2131689645), getString(2131689809),
-                getString(2131689858)};
+        String[] escapeRoom = {getString(R.string.sub_tavern), getString(R.string.sub_guild), getString(R.string.sub_castle),
+                getString(R.string.sub_village), getString(R.string.sub_kingdom), getString(R.string.sub_forest), getString(R.string.sub_ship),
+                getString(R.string.sub_dungeon)};
 
-        String[] noun = {getString(2131689687), getString(2131689594), getString(2131689889),
-                getString(2131689550), getString(2131689532), getString(2131689583), getString(2131689531),
-                getString(2131689789), getString(2131689788), getString(2131689700)};
+        String[] noun = {getString(R.string.sub_horse), getString(R.string.sub_dolphin), getString(R.string.sub_wolf),
+                getString(R.string.sub_cat), getString(R.string.sub_bird), getString(R.string.sub_dog), getString(R.string.sub_bear),
+                getString(R.string.sub_rodent), getString(R.string.sub_reptile), getString(R.string.sub_insect)};
 
-        String[] weapons = {getString(2131689859), getString(2131689625), getString(2131689649),
-                getString(2131689646), getString(2131689702), getString(2131689740), getString(2131689703),
-                getString(2131689554), getString(2131689713), getString(2131689793), getString(2131689803),
-                getString(2131689701), getString(2131689820), getString(2131689764), getString(2131689785),
-                getString(2131689660), getString(2131689783), getString(2131689699), getString(2131689505),
-                getString(2131689616), getString(2131689726), getString(2131689790), getString(2131689615),
-                getString(2131689525), getString(2131689750), getString(2131689862), getString(2131689725),
-                getString(2131689528)};
+        String[] weapons = {getString(R.string.sub_turkish), getString(R.string.sub_english), getString(R.string.sub_german),
+                getString(R.string.sub_french_2), getString(R.string.sub_italian_2), getString(R.string.sub_mayan), getString(R.string.sub_japanese),
+                getString(R.string.sub_chinese), getString(R.string.sub_korean), getString(R.string.sub_scottish), getString(R.string.sub_slavic),
+                getString(R.string.sub_irish), getString(R.string.sub_swedish), getString(R.string.sub_norse), getString(R.string.sub_polish),
+                getString(R.string.sub_greek), getString(R.string.sub_persian), getString(R.string.sub_indian), getString(R.string.sub_african),
+                getString(R.string.sub_egyptian), getString(R.string.sub_maori), getString(R.string.sub_roman), getString(R.string.sub_mesopotamian),
+                getString(R.string.sub_arabic), getString(R.string.sub_mongolian), getString(R.string.sub_welsh), getString(R.string.sub_malay),
+                getString(R.string.sub_aztec)};
 
         // Stays null for types whose list has no preferred default, which makes the search below
         // fall back to index 0.
@@ -373,7 +376,7 @@ public class MainActivity extends AppCompatActivity {
                 array = fantasy;
                 break;
             case 2:
-                selected = getString(2131689624);
+                selected = getString(R.string.sub_germanic);
                 array = real;
                 break;
             case 3:
@@ -389,7 +392,7 @@ public class MainActivity extends AppCompatActivity {
                 array = animals;
                 break;
             case 6:
-                selected = getString(2131689762);
+                selected = getString(R.string.sub_nordic);
                 array = business;
                 break;
             case 7:
@@ -397,21 +400,21 @@ public class MainActivity extends AppCompatActivity {
                 array = organisation;
                 break;
             case 8:
-                getString(2131689589);
+                getString(R.string.sub_mages);
                 array = guild;
                 break;
             case 9:
-                getString(2131689826);
+                getString(R.string.sub_tavern);
                 selected = null;
                 array = escapeRoom;
                 break;
             case 10:
-                getString(2131689687);
+                getString(R.string.sub_horse);
                 selected = null;
                 array = noun;
                 break;
             case 11:
-                getString(2131689859);
+                getString(R.string.sub_turkish);
                 selected = null;
                 array = weapons;
                 break;
@@ -497,15 +500,14 @@ public class MainActivity extends AppCompatActivity {
      */
     private void showVoteDialog() {
         new AlertDialog.Builder(this, R.style.AppDialogStyle)
-                .n(getString(R.string.app_name))
-                .f(2131165277)
-                .h(getString(R.string.requestVote))
-                .j(getString(R.string.yeah), new DialogInterface.OnClickListener() {
+                .setTitle(getString(R.string.app_name))
+                .setIcon(R.drawable.face)
+                .setMessage(getString(R.string.requestVote))
+                .setNeutralButton(getString(R.string.yeah), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // User clicked OK button
-                        prefs = getSharedPreferences("Settings", 0);
-                        // Mode 0 is MODE_PRIVATE, so this reads the same "Settings" file opened in
-                        // onCreate.
+                        prefs = getSharedPreferences("Settings", MODE_PRIVATE);
+                        // This reads the same "Settings" file opened in onCreate.
                         SharedPreferences.Editor editor = prefs.edit();
                         // Once true, onBackPressed never offers the rate or vote dialog again,
                         // across launches.
@@ -514,21 +516,21 @@ public class MainActivity extends AppCompatActivity {
                         onBackPressed();
                     }
                 })
-                .i(getString(R.string.nope), new DialogInterface.OnClickListener() {
+                .setNegativeButton(getString(R.string.nope), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // User cancelled the dialog
                         onBackPressed();
                     }
                 })
-                .l(getString(2131689892), new DialogInterface.OnClickListener() {
+                .setPositiveButton(getString(R.string.donate_button), new DialogInterface.OnClickListener() {
                     // donate
                             public void onClick(DialogInterface dialog, int id) {
                                 Intent intent = new Intent(MainActivity.this, DonateActivity.class);
                                 startActivity(intent);
                             }
                         })
-                .d(false)
-                .a()
+                .setCancelable(false)
+                .create()
                 .show();
     }
 
@@ -538,10 +540,10 @@ public class MainActivity extends AppCompatActivity {
      */
     private void showRateDialog() {
         new AlertDialog.Builder(this, R.style.AppDialogStyle)
-                .n(getString(R.string.rate))
-                .f(R.mipmap.ic_launcher)
-                .h(getString(R.string.rate_body))
-                .j(getString(R.string.yeah), new DialogInterface.OnClickListener() {
+                .setTitle(getString(R.string.rate))
+                .setIcon(R.mipmap.ic_launcher)
+                .setMessage(getString(R.string.rate_body))
+                .setNeutralButton(getString(R.string.yeah), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // User clicked OK button
                         SharedPreferences.Editor editor = prefs.edit();
@@ -552,13 +554,13 @@ public class MainActivity extends AppCompatActivity {
                         onBackPressed();
                     }
                 })
-                .i(getString(R.string.nope), new DialogInterface.OnClickListener() {
+                .setNegativeButton(getString(R.string.nope), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // User cancelled the dialog
                         onBackPressed();
                     }
                 })
-                .l(getString(2131689892), new DialogInterface.OnClickListener() {
+                .setPositiveButton(getString(R.string.donate_button), new DialogInterface.OnClickListener() {
                     // open the link from the resources
                     public void onClick(DialogInterface dialog, int id) {
                         Intent intent = new Intent(Intent.ACTION_VIEW,
@@ -567,8 +569,8 @@ public class MainActivity extends AppCompatActivity {
                         onBackPressed();
                     }
                 })
-                .d(false)
-                .a()
+                .setCancelable(false)
+                .create()
                 .show();
     }
 
@@ -609,9 +611,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, new b1.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b1.b_2 status) {}
+            public void onInitializationComplete(InitializationStatus status) {}
         });
 
         this.adContainer = findViewById(R.id.ad_container);
@@ -673,17 +675,17 @@ public class MainActivity extends AppCompatActivity {
 
         // Type drop-down
         String[] adapterArray = {getString(R.string.fantasy),
-                getString(2131689852),
-                getString(2131689873),
-                getString(2131689872),
-                getString(2131689782),
-                getString(2131689818),
-                getString(2131689830),
-                getString(2131689891),
-                getString(2131689857),
-                getString(2131689784),
-                getString(2131689522),
-                getString(2131689689)};
+                getString(R.string.type_high_fantasy),
+                getString(R.string.type_dark_fantasy),
+                getString(R.string.type_far_future),
+                getString(R.string.type_heroic_fantasy),
+                getString(R.string.type_sci_fi),
+                getString(R.string.type_epic_fantasy),
+                getString(R.string.type_legends),
+                getString(R.string.type_guilds),
+                getString(R.string.type_places),
+                getString(R.string.type_animals),
+                getString(R.string.type_real_world)};
         // Positions here are cases 0 to 11 in populateSubcategories. The item texts are what the
         // type listener stores in type and what both listeners compare against. Adding or
         // reordering items means changing all of these places together.
@@ -911,7 +913,7 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
-        banner.BannerAdView adView = AppUtils.findAdView(adContainer);
+        AdView adView = AppUtils.findAdView(adContainer);
         if (adView != null) {
             adView.destroy();
         }
@@ -921,7 +923,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         // Acts only when the container holds an ad view, and does so before the activity pauses.
-        banner.BannerAdView adView = AppUtils.findAdView(adContainer);
+        AdView adView = AppUtils.findAdView(adContainer);
         if (adView != null) {
             adView.pause();
         }
@@ -971,185 +973,185 @@ public class MainActivity extends AppCompatActivity {
             // The same subcategory text appears under several types with different generators, so
             // the type decides first and the subcategory second.
             if (type.equals(getString(R.string.fantasy))) {
-                if (subcategory.equals(getString(2131689620))) {
-                    if (selectedSub.equals(getString(2131689622))) {
+                if (subcategory.equals(getString(R.string.sub_elf))) {
+                    if (selectedSub.equals(getString(R.string.var_common_elvish))) {
                         generator = new app.names3.ElfNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689621))) {
+                    } else if (selectedSub.equals(getString(R.string.var_old_elvish))) {
                         generator = new app.names3.ElvenNameGenerator();
                     }
-                } else if (subcategory.equals(getString(2131689611))) {
-                    if (selectedSub.equals(getString(2131689613))) {
+                } else if (subcategory.equals(getString(R.string.sub_dwarf))) {
+                    if (selectedSub.equals(getString(R.string.var_common_dwarvish))) {
                         generator = new app.names3.DwarfNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689612))) {
+                    } else if (selectedSub.equals(getString(R.string.var_old_dwarvish))) {
                         generator = new app.names3.DwarfFullNameGenerator();
                     }
-                } else if (subcategory.equals(getString(2131689665))) {
-                    if (selectedSub.equals(getString(2131689670))) {
+                } else if (subcategory.equals(getString(R.string.sub_half_elf))) {
+                    if (selectedSub.equals(getString(R.string.var_human_name_elf_family))) {
                         generator = new app.names3.HumanElfNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689668))) {
+                    } else if (selectedSub.equals(getString(R.string.var_elf_name_human_family))) {
                         generator = new app.names3.ElfHumanNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689666))) {
+                    } else if (selectedSub.equals(getString(R.string.var_elven))) {
                         generator = new app.names3.ElfNameGenerator2();
-                    } else if (selectedSub.equals(getString(2131689672))) {
+                    } else if (selectedSub.equals(getString(R.string.var_human))) {
                         generator = new app.names3.HumanNameGenerator();
                     }
-                } else if (subcategory.equals(getString(2131689674))) {
-                    if (selectedSub.equals(getString(2131689677))) {
+                } else if (subcategory.equals(getString(R.string.sub_half_orc))) {
+                    if (selectedSub.equals(getString(R.string.var_orc_name_human_family))) {
                         generator = new app.names3.DwarfHumanNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689675))) {
+                    } else if (selectedSub.equals(getString(R.string.var_human_name))) {
                         generator = new app.names3.AltHumanNameGenerator();
                     }
-                } else if (subcategory.equals(getString(2131689605))) {
-                    if (selectedSub.equals(getString(2131689608))) {
+                } else if (subcategory.equals(getString(R.string.sub_dark_elf))) {
+                    if (selectedSub.equals(getString(R.string.var_common_dark_elvish))) {
                         generator = new app.names3.ElfNameProvider();
-                    } else if (selectedSub.equals(getString(2131689606))) {
+                    } else if (selectedSub.equals(getString(R.string.var_old_dark_elvish))) {
                         generator = new app.names3.NameGenerator();
                     }
                 }
-            } else if (type.equals(getString(2131689873))) {
-                if (subcategory.equals(getString(2131689620))) {
-                    if (selectedSub.equals(getString(2131689622))) {
+            } else if (type.equals(getString(R.string.type_dark_fantasy))) {
+                if (subcategory.equals(getString(R.string.sub_elf))) {
+                    if (selectedSub.equals(getString(R.string.var_common_elvish))) {
                         generator = new app.desert.DesertNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689621))) {
+                    } else if (selectedSub.equals(getString(R.string.var_old_elvish))) {
                         generator = new app.desert.EpicNameGenerator();
                     }
-                } else if (subcategory.equals(getString(2131689611))) {
-                    if (selectedSub.equals(getString(2131689613))) {
+                } else if (subcategory.equals(getString(R.string.sub_dwarf))) {
+                    if (selectedSub.equals(getString(R.string.var_common_dwarvish))) {
                         generator = new app.desert.BardicNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689612))) {
+                    } else if (selectedSub.equals(getString(R.string.var_old_dwarvish))) {
                         generator = new app.names3.DwarfNameGenerator2();
                     }
-                } else if (subcategory.equals(getString(2131689679))) {
-                    if (selectedSub.equals(getString(2131689682))) {
+                } else if (subcategory.equals(getString(R.string.sub_halfling))) {
+                    if (selectedSub.equals(getString(R.string.var_common_halfling))) {
                         generator = new app.desert.HeroicNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689680))) {
+                    } else if (selectedSub.equals(getString(R.string.var_nicknamed))) {
                         generator = new app.desert.JadeNameGenerator();
                     }
                 }
-            } else if (type.equals(getString(2131689872))) {
+            } else if (type.equals(getString(R.string.type_far_future))) {
                 if (subcategory.equals(getString(R.string.any))) {
-                    if (selectedSub.equals(getString(2131689880))) {
+                    if (selectedSub.equals(getString(R.string.var_super_soldier))) {
                         generator = new app.startup.DuskNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689878))) {
+                    } else if (selectedSub.equals(getString(R.string.var_citizen))) {
                         generator = new app.startup.ElderNameGenerator();
                     }
                 }
-                if (subcategory.equals(getString(2131689779))) {
-                    if (selectedSub.equals(getString(2131689884))) {
+                if (subcategory.equals(getString(R.string.sub_orc))) {
+                    if (selectedSub.equals(getString(R.string.var_grunt))) {
                         generator = new app.startup.GlacierNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689882))) {
+                    } else if (selectedSub.equals(getString(R.string.var_warlord))) {
                         generator = new app.startup.HavenNameGenerator();
                     }
-                } else if (subcategory.equals(getString(2131689823))) {
-                    if (selectedSub.equals(getString(2131689887))) {
+                } else if (subcategory.equals(getString(R.string.sub_alien_2))) {
+                    if (selectedSub.equals(getString(R.string.var_warrior_caste))) {
                         generator = new app.startup.JewelNameGenerator(MainActivity.this);
-                    } else if (selectedSub.equals(getString(2131689886))) {
+                    } else if (selectedSub.equals(getString(R.string.var_trader_caste))) {
                         generator = new app.startup.InkNameGenerator(MainActivity.this);
                     }
                 }
-            } else if (type.equals(getString(2131689782))) {
+            } else if (type.equals(getString(R.string.type_heroic_fantasy))) {
                 if (subcategory.equals(getString(R.string.any))) {
-                    if (selectedSub.equals(getString(2131689822))) {
+                    if (selectedSub.equals(getString(R.string.var_byzantine))) {
                         generator = new app.intergalactic.IceNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689553))) {
+                    } else if (selectedSub.equals(getString(R.string.var_latin))) {
                         generator = new app.intergalactic.FeyNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689647))) {
+                    } else if (selectedSub.equals(getString(R.string.var_southern))) {
                         generator = new app.namegen.SouthernNameProvider();
-                    } else if (selectedSub.equals(getString(2131689705))) {
+                    } else if (selectedSub.equals(getString(R.string.var_arabic))) {
                         generator = new app.namegen.ArabicNameProvider();
-                    } else if (selectedSub.equals(getString(2131689706))) {
+                    } else if (selectedSub.equals(getString(R.string.var_steppe))) {
                         generator = new app.intergalactic.MarshNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689816))) {
+                    } else if (selectedSub.equals(getString(R.string.var_native))) {
                         generator = new app.namegen.NativeNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689854))) {
+                    } else if (selectedSub.equals(getString(R.string.var_norse))) {
                         generator = new app.intergalactic.StormNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689860))) {
+                    } else if (selectedSub.equals(getString(R.string.var_romani))) {
                         generator = new app.intergalactic.DwarfNameParts();
-                    } else if (selectedSub.equals(getString(2131689869))) {
+                    } else if (selectedSub.equals(getString(R.string.var_mixed))) {
                         generator = new app.namegen.MixedNameProvider();
-                    } else if (selectedSub.equals(getString(2131689628))) {
+                    } else if (selectedSub.equals(getString(R.string.var_biblical))) {
                         generator = new app.namegen.BiblicalNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689527))) {
+                    } else if (selectedSub.equals(getString(R.string.var_vietnamese))) {
                         generator = new app.namegen.VietnameseNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689831))) {
+                    } else if (selectedSub.equals(getString(R.string.var_thai))) {
                         generator = new app.intergalactic.ShadowNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689832))) {
+                    } else if (selectedSub.equals(getString(R.string.var_korean))) {
                         generator = new app.intergalactic.IronNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689833))) {
+                    } else if (selectedSub.equals(getString(R.string.var_common))) {
                         generator = new app.names3.HumanNameGenerator2();
-                    } else if (selectedSub.equals(getString(2131689834))) {
+                    } else if (selectedSub.equals(getString(R.string.var_japanese))) {
                         generator = new app.namegen.JapaneseNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689835))) {
+                    } else if (selectedSub.equals(getString(R.string.var_chinese))) {
                         generator = new app.intergalactic.MoonNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689836))) {
+                    } else if (selectedSub.equals(getString(R.string.var_indonesian))) {
                         generator = new app.namegen.IndonesianNameProvider();
-                    } else if (selectedSub.equals(getString(2131689837))) {
+                    } else if (selectedSub.equals(getString(R.string.var_tibetan))) {
                         generator = new app.intergalactic.HighNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689742))) {
+                    } else if (selectedSub.equals(getString(R.string.var_west_african))) {
                         generator = new app.intergalactic.LowNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689743))) {
+                    } else if (selectedSub.equals(getString(R.string.var_swahili))) {
                         generator = new app.intergalactic.EmberNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689744))) {
+                    } else if (selectedSub.equals(getString(R.string.var_zulu))) {
                         generator = new app.intergalactic.SolarNameGenerator();
                     }
-                } else if (subcategory.equals(getString(2131689652))) {
-                    if (selectedSub.equals(getString(2131689654))) {
+                } else if (subcategory.equals(getString(R.string.sub_goblin))) {
+                    if (selectedSub.equals(getString(R.string.var_given_name))) {
                         generator = new app.namegen.OrcNameGenerator2();
-                    } else if (selectedSub.equals(getString(2131689653))) {
+                    } else if (selectedSub.equals(getString(R.string.var_epithet))) {
                         generator = new app.namegen.DwarfNameGenerator();
                     }
                 }
-            } else if (type.equals(getString(2131689891))) {
-                if (subcategory.equals(getString(2131689759))) {
-                    if (selectedSub.equals(getString(2131689759))) {
+            } else if (type.equals(getString(R.string.type_legends))) {
+                if (subcategory.equals(getString(R.string.sub_forest_elf))) {
+                    if (selectedSub.equals(getString(R.string.sub_forest_elf))) {
                         generator = new app.organisation.HarborNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689760))) {
+                    } else if (selectedSub.equals(getString(R.string.var_arcane_elf))) {
                         generator = new app.organisation.IsleNameGenerator();
                     }
-                } else if (subcategory.equals(getString(2131689825))) {
-                    if (selectedSub.equals(getString(2131689825))) {
+                } else if (subcategory.equals(getString(R.string.sub_bullfolk))) {
+                    if (selectedSub.equals(getString(R.string.sub_bullfolk))) {
                         generator = new app.organisation.MeadowNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689684))) {
+                    } else if (selectedSub.equals(getString(R.string.var_elkfolk))) {
                         generator = new app.organisation.NookNameGenerator();
                     }
-                } else if (subcategory.equals(getString(2131689853))) {
-                    if (selectedSub.equals(getString(2131689853))) {
+                } else if (subcategory.equals(getString(R.string.sub_troll))) {
+                    if (selectedSub.equals(getString(R.string.sub_troll))) {
                         generator = new app.organisation.PeakNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689895))) {
+                    } else if (selectedSub.equals(getString(R.string.var_high_troll))) {
                         generator = new app.organisation.QuarryNameGenerator();
                     }
                 }
-            } else if (type.equals(getString(2131689784))) {
-                if (subcategory.equals(getString(2131689661))) {
-                    if (selectedSub.equals(getString(2131689662))) {
+            } else if (type.equals(getString(R.string.type_places))) {
+                if (subcategory.equals(getString(R.string.sub_guild))) {
+                    if (selectedSub.equals(getString(R.string.var_one_word))) {
                         generator = new app.names6.WeaponNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689663))) {
+                    } else if (selectedSub.equals(getString(R.string.var_gang))) {
                         generator = new app.names6.GangNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689664))) {
+                    } else if (selectedSub.equals(getString(R.string.var_clan))) {
                         generator = new app.names6.ClanNameGenerator();
                     }
-                } else if (subcategory.equals(getString(2131689863))) {
-                    if (selectedSub.equals(getString(2131689864))) {
+                } else if (subcategory.equals(getString(R.string.sub_village))) {
+                    if (selectedSub.equals(getString(R.string.var_region))) {
                         generator = new app.names6.RegionNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689866))) {
+                    } else if (selectedSub.equals(getString(R.string.var_hamlet))) {
                         generator = new app.names6.TownNameGenerator2();
-                    } else if (selectedSub.equals(getString(2131689865))) {
+                    } else if (selectedSub.equals(getString(R.string.var_town))) {
                         generator = new app.names6.TownNameGenerator();
                     }
-                } else if (subcategory.equals(getString(2131689809))) {
-                    if (selectedSub.equals(getString(2131689812))) {
+                } else if (subcategory.equals(getString(R.string.sub_ship))) {
+                    if (selectedSub.equals(getString(R.string.var_merchant_ship))) {
                         generator = new app.escaperoom.PortNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689810))) {
+                    } else if (selectedSub.equals(getString(R.string.var_warship))) {
                         generator = new app.names6.HeroNameGenerator();
-                    } else if (selectedSub.equals(getString(2131689814))) {
+                    } else if (selectedSub.equals(getString(R.string.var_pirate_ship))) {
                         generator = new app.escaperoom.RealmNameGenerator();
                     }
                 }
-            } else if (type.equals(getString(2131689689))
-                    && subcategory.equals(getString(2131689616))) {
-                if (selectedSub.equals(getString(2131689618))) {
+            } else if (type.equals(getString(R.string.type_real_world))
+                    && subcategory.equals(getString(R.string.sub_egyptian))) {
+                if (selectedSub.equals(getString(R.string.var_modern))) {
                     generator = new app.names4.ArabicNames();
-                } else if (selectedSub.equals(getString(2131689617))) {
+                } else if (selectedSub.equals(getString(R.string.var_ancient))) {
                     generator = new app.language.BrightNameGenerator();
                 }
             }
@@ -1187,427 +1189,427 @@ public class MainActivity extends AppCompatActivity {
             generator = null; // set below when the subcategory has no options
             // Lookups compare display text. A subcategory name such as the one for R.string.any
             // maps to a different generator under each type, so the type branch must match first.
-            if (type.equals(getString(2131689522))) {
-                if (subcategory.equals(getString(2131689531))) {
+            if (type.equals(getString(R.string.type_animals))) {
+                if (subcategory.equals(getString(R.string.sub_bear))) {
                     generator = new app.hero.AzureNameGenerator();
-                } else if (subcategory.equals(getString(2131689532))) {
+                } else if (subcategory.equals(getString(R.string.sub_bird))) {
                     generator = new app.hero.BlazeNameGenerator();
-                } else if (subcategory.equals(getString(2131689550))) {
+                } else if (subcategory.equals(getString(R.string.sub_cat))) {
                     generator = new app.hero.CipherNameGenerator();
-                } else if (subcategory.equals(getString(2131689583))) {
+                } else if (subcategory.equals(getString(R.string.sub_dog))) {
                     generator = new app.hero.DriftNameGenerator();
-                } else if (subcategory.equals(getString(2131689594))) {
+                } else if (subcategory.equals(getString(R.string.sub_dolphin))) {
                     generator = new app.hero.EchoNameGenerator();
-                } else if (subcategory.equals(getString(2131689687))) {
+                } else if (subcategory.equals(getString(R.string.sub_horse))) {
                     generator = new app.hero.FernNameGenerator();
-                } else if (subcategory.equals(getString(2131689700))) {
+                } else if (subcategory.equals(getString(R.string.sub_insect))) {
                     generator = new app.hero.GaleNameGenerator();
-                } else if (subcategory.equals(getString(2131689788))) {
+                } else if (subcategory.equals(getString(R.string.sub_reptile))) {
                     generator = new app.hero.HazeNameGenerator();
-                } else if (subcategory.equals(getString(2131689789))) {
+                } else if (subcategory.equals(getString(R.string.sub_rodent))) {
                     generator = new app.hero.IvyNameGenerator();
-                } else if (subcategory.equals(getString(2131689889))) {
+                } else if (subcategory.equals(getString(R.string.sub_wolf))) {
                     generator = new app.hero.JetNameGenerator();
                 }
             } else if (type.equals(getString(R.string.fantasy))) {
-                if (subcategory.equals(getString(2131689474))) {
+                if (subcategory.equals(getString(R.string.sub_birdfolk))) {
                     generator = new app.names3.ShortNameGenerator();
-                } else if (subcategory.equals(getString(2131689475))) {
+                } else if (subcategory.equals(getString(R.string.sub_angel_kin))) {
                     generator = new app.names3.GenderedMixedNameGenerator();
-                } else if (subcategory.equals(getString(2131689537))) {
+                } else if (subcategory.equals(getString(R.string.sub_bugbear))) {
                     generator = new app.names3.HarshNameGenerator();
-                } else if (subcategory.equals(getString(2131689590))) {
+                } else if (subcategory.equals(getString(R.string.sub_centaur))) {
                     generator = new app.fantasy.SavageNameGenerator();
-                } else if (subcategory.equals(getString(2131689603))) {
+                } else if (subcategory.equals(getString(R.string.sub_dragon))) {
                     generator = new app.fantasy.SimpleNameGenerator();
-                } else if (subcategory.equals(getString(2131689604))) {
+                } else if (subcategory.equals(getString(R.string.sub_dragonfolk))) {
                     generator = new app.fantasy.ContextNameGenerator(MainActivity.this);
-                } else if (subcategory.equals(getString(2131689605))) {
+                } else if (subcategory.equals(getString(R.string.sub_dark_elf))) {
                     // Each row is a variant name followed by a second line. The first item is what
                     // VariantSelectionListener matches, so these texts must stay in step with its
                     // branches.
                     subOptions = new String[][] {
-                            new String[] {getString(2131689608), getString(2131689609)},
-                            new String[] {getString(2131689606), getString(2131689607)}
+                            new String[] {getString(R.string.var_common_dark_elvish), getString(R.string.line_given_name_and_house_name)},
+                            new String[] {getString(R.string.var_old_dark_elvish), getString(R.string.line_each_part_of_the_name_and_house_with_its)}
                     };
-                } else if (subcategory.equals(getString(2131689611))) {
+                } else if (subcategory.equals(getString(R.string.sub_dwarf))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689613), getString(2131689614)},
-                            new String[] {getString(2131689612), getString(2131689592)}
+                            new String[] {getString(R.string.var_common_dwarvish), getString(R.string.line_given_name_and_clan_name)},
+                            new String[] {getString(R.string.var_old_dwarvish), getString(R.string.line_each_part_of_the_name_and_clan_with_its)}
                     };
-                } else if (subcategory.equals(getString(2131689620))) {
+                } else if (subcategory.equals(getString(R.string.sub_elf))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689622), getString(2131689623)},
-                            new String[] {getString(2131689621), getString(2131689593)}
+                            new String[] {getString(R.string.var_common_elvish), getString(R.string.line_given_name_and_family_name)},
+                            new String[] {getString(R.string.var_old_elvish), getString(R.string.line_each_part_of_the_name_with_its_meaning)}
                     };
-                } else if (subcategory.equals(getString(2131689650))) {
+                } else if (subcategory.equals(getString(R.string.sub_monster))) {
                     generator = new app.names3.MonsterNameGenerator();
-                } else if (subcategory.equals(getString(2131689651))) {
+                } else if (subcategory.equals(getString(R.string.sub_gnome))) {
                     generator = new app.names3.GnomeNameGenerator();
-                } else if (subcategory.equals(getString(2131689652))) {
+                } else if (subcategory.equals(getString(R.string.sub_goblin))) {
                     generator = new app.names5.AngelNameGenerator();
-                } else if (subcategory.equals(getString(2131689655))) {
+                } else if (subcategory.equals(getString(R.string.sub_giant_kin))) {
                     generator = new app.names3.AfricanNameGenerator();
-                } else if (subcategory.equals(getString(2131689665))) {
+                } else if (subcategory.equals(getString(R.string.sub_half_elf))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689670), getString(2131689671)},
-                            new String[] {getString(2131689668), getString(2131689669)},
-                            new String[] {getString(2131689666), getString(2131689667)},
-                            new String[] {getString(2131689672), getString(2131689673)}
+                            new String[] {getString(R.string.var_human_name_elf_family), getString(R.string.line_human_given_name_with_an_elven_family_na)},
+                            new String[] {getString(R.string.var_elf_name_human_family), getString(R.string.line_elven_given_name_with_a_human_family_nam)},
+                            new String[] {getString(R.string.var_elven), getString(R.string.line_elven_given_name_and_family_name)},
+                            new String[] {getString(R.string.var_human), getString(R.string.line_human_given_name_and_family_name)}
                     };
-                } else if (subcategory.equals(getString(2131689679))) {
+                } else if (subcategory.equals(getString(R.string.sub_halfling))) {
                     generator = new app.names3.HalflingNameGenerator();
-                } else if (subcategory.equals(getString(2131689674))) {
+                } else if (subcategory.equals(getString(R.string.sub_half_orc))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689677), getString(2131689678)},
-                            new String[] {getString(2131689675), getString(2131689676)}
+                            new String[] {getString(R.string.var_orc_name_human_family), getString(R.string.line_orc_given_name_with_a_human_family_name)},
+                            new String[] {getString(R.string.var_human_name), getString(R.string.line_human_given_name_and_family_name_2)}
                     };
-                } else if (subcategory.equals(getString(2131689686))) {
+                } else if (subcategory.equals(getString(R.string.sub_warband))) {
                     generator = new app.names6.GangNameGenerator();
                 } else if (subcategory.equals(getString(R.string.any))) {
                     generator = new app.names3.HumanNameProvider();
-                } else if (subcategory.equals(getString(2131689707))) {
+                } else if (subcategory.equals(getString(R.string.sub_kobold))) {
                     generator = new app.names3.TribalNameGenerator();
-                } else if (subcategory.equals(getString(2131689712))) {
+                } else if (subcategory.equals(getString(R.string.sub_lizardfolk_2))) {
                     generator = new app.fantasy.NorthernNameGenerator();
-                } else if (subcategory.equals(getString(2131689723))) {
+                } else if (subcategory.equals(getString(R.string.sub_lionfolk))) {
                     generator = new app.fantasy.BeastNameGenerator();
-                } else if (subcategory.equals(getString(2131689741))) {
+                } else if (subcategory.equals(getString(R.string.sub_minotaur))) {
                     generator = new app.names3.TitledNameGenerator();
-                } else if (subcategory.equals(getString(2131689779))) {
+                } else if (subcategory.equals(getString(R.string.sub_orc))) {
                     generator = new app.names3.OrcNameGenerator();
-                } else if (subcategory.equals(getString(2131689806))) {
+                } else if (subcategory.equals(getString(R.string.sub_crowfolk))) {
                     generator = new app.names3.WordNameGenerator();
-                } else if (subcategory.equals(getString(2131689808))) {
+                } else if (subcategory.equals(getString(R.string.sub_shapeshifter))) {
                     generator = new app.names3.NatureNameGenerator();
-                } else if (subcategory.equals(getString(2131689838))) {
+                } else if (subcategory.equals(getString(R.string.sub_demon_kin))) {
                     generator = new app.names3.ClassicalNameGenerator();
-                } else if (subcategory.equals(getString(2131689871))) {
+                } else if (subcategory.equals(getString(R.string.sub_construct))) {
                     generator = new app.names3.WordTitleNameGenerator();
-                } else if (subcategory.equals(getString(2131689888))) {
+                } else if (subcategory.equals(getString(R.string.sub_deep_dwarf))) {
                     generator = new app.names3.GenderedNameGenerator();
-                } else if (subcategory.equals(getString(2131689894))) {
+                } else if (subcategory.equals(getString(R.string.sub_snakefolk))) {
                     generator = new app.names3.SyllableNameGenerator();
                 }
-            } else if (type.equals(getString(2131689689))) {
-                if (subcategory.equals(getString(2131689505))) {
+            } else if (type.equals(getString(R.string.type_real_world))) {
+                if (subcategory.equals(getString(R.string.sub_african))) {
                     generator = new app.names4.NameGenerator();
-                } else if (subcategory.equals(getString(2131689525))) {
+                } else if (subcategory.equals(getString(R.string.sub_arabic))) {
                     generator = new app.names4.ArabicNameGenerator();
-                } else if (subcategory.equals(getString(2131689528))) {
+                } else if (subcategory.equals(getString(R.string.sub_aztec))) {
                     generator = new app.names4.NahuatlNameGenerator();
-                } else if (subcategory.equals(getString(2131689554))) {
+                } else if (subcategory.equals(getString(R.string.sub_chinese))) {
                     generator = new app.names4.ChineseNameGenerator();
-                } else if (subcategory.equals(getString(2131689615))) {
+                } else if (subcategory.equals(getString(R.string.sub_mesopotamian))) {
                     generator = new app.names3.AncientNameGenerator();
-                } else if (subcategory.equals(getString(2131689616))) {
+                } else if (subcategory.equals(getString(R.string.sub_egyptian))) {
                     subOptions = new String[][]{
-                            new String[]{getString(2131689618), ""},
-                            new String[]{getString(2131689617), ""}
+                            new String[]{getString(R.string.var_modern), ""},
+                            new String[]{getString(R.string.var_ancient), ""}
                     };
-                } else if (subcategory.equals(getString(2131689625))) {
+                } else if (subcategory.equals(getString(R.string.sub_english))) {
                     generator = new app.language.HollowNameGenerator();
-                } else if (subcategory.equals(getString(2131689646))) {
+                } else if (subcategory.equals(getString(R.string.sub_french_2))) {
                     generator = new app.names4.FrenchNames();
-                } else if (subcategory.equals(getString(2131689649))) {
+                } else if (subcategory.equals(getString(R.string.sub_german))) {
                     generator = new app.names4.GermanNameGenerator();
-                } else if (subcategory.equals(getString(2131689660))) {
+                } else if (subcategory.equals(getString(R.string.sub_greek))) {
                     generator = new app.names4.GreekNameGenerator();
-                } else if (subcategory.equals(getString(2131689699))) {
+                } else if (subcategory.equals(getString(R.string.sub_indian))) {
                     generator = new app.language.LanternNameGenerator();
-                } else if (subcategory.equals(getString(2131689701))) {
+                } else if (subcategory.equals(getString(R.string.sub_irish))) {
                     generator = new app.names4.IrishNameGenerator();
-                } else if (subcategory.equals(getString(2131689702))) {
+                } else if (subcategory.equals(getString(R.string.sub_italian_2))) {
                     generator = new app.names4.ItalianNameGenerator();
-                } else if (subcategory.equals(getString(2131689703))) {
+                } else if (subcategory.equals(getString(R.string.sub_japanese))) {
                     generator = new app.language.OnyxNameGenerator(MainActivity.this);
-                } else if (subcategory.equals(getString(2131689713))) {
+                } else if (subcategory.equals(getString(R.string.sub_korean))) {
                     generator = new app.names4.KoreanNameProvider(MainActivity.this);
-                } else if (subcategory.equals(getString(2131689725))) {
+                } else if (subcategory.equals(getString(R.string.sub_malay))) {
                     generator = new app.language.QuillNameGenerator();
-                } else if (subcategory.equals(getString(2131689726))) {
+                } else if (subcategory.equals(getString(R.string.sub_maori))) {
                     generator = new app.language.RavenNameGenerator();
-                } else if (subcategory.equals(getString(2131689740))) {
+                } else if (subcategory.equals(getString(R.string.sub_mayan))) {
                     generator = new app.names4.MayanNameProvider();
-                } else if (subcategory.equals(getString(2131689750))) {
+                } else if (subcategory.equals(getString(R.string.sub_mongolian))) {
                     generator = new app.language.ThistleNameGenerator();
-                } else if (subcategory.equals(getString(2131689764))) {
+                } else if (subcategory.equals(getString(R.string.sub_norse))) {
                     generator = new app.language.UmberNameGenerator();
-                } else if (subcategory.equals(getString(2131689783))) {
+                } else if (subcategory.equals(getString(R.string.sub_persian))) {
                     generator = new app.names4.RandomNameGenerator();
-                } else if (subcategory.equals(getString(2131689785))) {
+                } else if (subcategory.equals(getString(R.string.sub_polish))) {
                     generator = new app.language.WillowNameGenerator();
-                } else if (subcategory.equals(getString(2131689790))) {
+                } else if (subcategory.equals(getString(R.string.sub_roman))) {
                     generator = new app.language.HeronNameGenerator(MainActivity.this);
-                } else if (subcategory.equals(getString(2131689793))) {
+                } else if (subcategory.equals(getString(R.string.sub_scottish))) {
                     generator = new app.names4.NameGenerator2();
-                } else if (subcategory.equals(getString(2131689803))) {
+                } else if (subcategory.equals(getString(R.string.sub_slavic))) {
                     generator = new app.names4.SlavicNames();
-                } else if (subcategory.equals(getString(2131689820))) {
+                } else if (subcategory.equals(getString(R.string.sub_swedish))) {
                     generator = new app.names4.SwedishNameGenerator();
-                } else if (subcategory.equals(getString(2131689859))) {
+                } else if (subcategory.equals(getString(R.string.sub_turkish))) {
                     generator = new app.language.BrambleNameGenerator();
-                } else if (subcategory.equals(getString(2131689862))) {
+                } else if (subcategory.equals(getString(R.string.sub_welsh))) {
                     generator = new app.language.CinderNameGenerator();
                 }
-            } else if (type.equals(getString(2131689857))) {
-                if (subcategory.equals(getString(2131689521))) {
+            } else if (type.equals(getString(R.string.type_guilds))) {
+                if (subcategory.equals(getString(R.string.sub_adventurers))) {
                     generator = new app.guild.AnvilNameGenerator();
-                } else if (subcategory.equals(getString(2131689582))) {
+                } else if (subcategory.equals(getString(R.string.sub_merchants))) {
                     generator = new app.guild.BannerNameGenerator();
-                } else if (subcategory.equals(getString(2131689589))) {
+                } else if (subcategory.equals(getString(R.string.sub_mages))) {
                     generator = new app.guild.CrestNameGenerator();
-                } else if (subcategory.equals(getString(2131689717))) {
+                } else if (subcategory.equals(getString(R.string.sub_thieves))) {
                     generator = new app.guild.DaggerNameGenerator();
                 }
-            } else if (type.equals(getString(2131689782))) {
-                if (subcategory.equals(getString(2131689611))) {
+            } else if (type.equals(getString(R.string.type_heroic_fantasy))) {
+                if (subcategory.equals(getString(R.string.sub_dwarf))) {
                     generator = new app.namegen.NordicNameGenerator();
-                } else if (subcategory.equals(getString(2131689620))) {
+                } else if (subcategory.equals(getString(R.string.sub_elf))) {
                     generator = new app.namegen.ElvenNameGenerator2();
-                } else if (subcategory.equals(getString(2131689651))) {
+                } else if (subcategory.equals(getString(R.string.sub_gnome))) {
                     generator = new app.namegen.SaxonNameGenerator();
-                } else if (subcategory.equals(getString(2131689665))) {
+                } else if (subcategory.equals(getString(R.string.sub_half_elf))) {
                     generator = new app.namegen.NorthernNameProvider();
-                } else if (subcategory.equals(getString(2131689679))) {
+                } else if (subcategory.equals(getString(R.string.sub_halfling))) {
                     generator = new app.intergalactic.JovianNameGenerator();
-                } else if (subcategory.equals(getString(2131689674))) {
+                } else if (subcategory.equals(getString(R.string.sub_half_orc))) {
                     generator = new app.names3.GoblinNameGenerator();
                 } else if (subcategory.equals(getString(R.string.any))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689822), ""},
-                            new String[] {getString(2131689553), ""},
-                            new String[] {getString(2131689647), ""},
-                            new String[] {getString(2131689705), ""},
-                            new String[] {getString(2131689706), ""},
-                            new String[] {getString(2131689816), ""},
-                            new String[] {getString(2131689854), ""},
-                            new String[] {getString(2131689860), ""},
-                            new String[] {getString(2131689869), ""},
-                            new String[] {getString(2131689628), ""},
-                            new String[] {getString(2131689527), ""},
-                            new String[] {getString(2131689831), ""},
-                            new String[] {getString(2131689832), ""},
-                            new String[] {getString(2131689833), ""},
-                            new String[] {getString(2131689834), ""},
-                            new String[] {getString(2131689835), ""},
-                            new String[] {getString(2131689836), ""},
-                            new String[] {getString(2131689837), ""},
-                            new String[] {getString(2131689742), ""},
-                            new String[] {getString(2131689743), ""},
-                            new String[] {getString(2131689744), ""}
+                            new String[] {getString(R.string.var_byzantine), ""},
+                            new String[] {getString(R.string.var_latin), ""},
+                            new String[] {getString(R.string.var_southern), ""},
+                            new String[] {getString(R.string.var_arabic), ""},
+                            new String[] {getString(R.string.var_steppe), ""},
+                            new String[] {getString(R.string.var_native), ""},
+                            new String[] {getString(R.string.var_norse), ""},
+                            new String[] {getString(R.string.var_romani), ""},
+                            new String[] {getString(R.string.var_mixed), ""},
+                            new String[] {getString(R.string.var_biblical), ""},
+                            new String[] {getString(R.string.var_vietnamese), ""},
+                            new String[] {getString(R.string.var_thai), ""},
+                            new String[] {getString(R.string.var_korean), ""},
+                            new String[] {getString(R.string.var_common), ""},
+                            new String[] {getString(R.string.var_japanese), ""},
+                            new String[] {getString(R.string.var_chinese), ""},
+                            new String[] {getString(R.string.var_indonesian), ""},
+                            new String[] {getString(R.string.var_tibetan), ""},
+                            new String[] {getString(R.string.var_west_african), ""},
+                            new String[] {getString(R.string.var_swahili), ""},
+                            new String[] {getString(R.string.var_zulu), ""}
                     };
-                } else if (subcategory.equals(getString(2131689838))) {
+                } else if (subcategory.equals(getString(R.string.sub_demon_kin))) {
                     generator = new app.namegen.RuggedNameProvider();
-                } else if (subcategory.equals(getString(2131689711))) {
+                } else if (subcategory.equals(getString(R.string.sub_fox_spirit))) {
                     generator = new app.intergalactic.HaloNameGenerator();
-                } else if (subcategory.equals(getString(2131689475))) {
+                } else if (subcategory.equals(getString(R.string.sub_angel_kin))) {
                     generator = new app.namegen.AngelicNameGenerator();
-                } else if (subcategory.equals(getString(2131689605))) {
+                } else if (subcategory.equals(getString(R.string.sub_dark_elf))) {
                     generator = new app.namegen.ElvenNameGenerator();
-                } else if (subcategory.equals(getString(2131689780))) {
+                } else if (subcategory.equals(getString(R.string.sub_earth_kin))) {
                     generator = new app.intergalactic.KineticNameGenerator();
-                } else if (subcategory.equals(getString(2131689821))) {
+                } else if (subcategory.equals(getString(R.string.sub_wind_kin))) {
                     generator = new app.namegen.SylvanNameProvider();
-                } else if (subcategory.equals(getString(2131689856))) {
+                } else if (subcategory.equals(getString(R.string.sub_water_kin))) {
                     generator = new app.intergalactic.NebulaNameGenerator();
-                } else if (subcategory.equals(getString(2131689779))) {
+                } else if (subcategory.equals(getString(R.string.sub_orc))) {
                     generator = new app.namegen.OrcNameGenerator();
-                } else if (subcategory.equals(getString(2131689652))) {
+                } else if (subcategory.equals(getString(R.string.sub_goblin))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689654), ""},
-                            new String[] {getString(2131689653), ""}
+                            new String[] {getString(R.string.var_given_name), ""},
+                            new String[] {getString(R.string.var_epithet), ""}
                     };
-                } else if (subcategory.equals(getString(2131689712))) {
+                } else if (subcategory.equals(getString(R.string.sub_lizardfolk_2))) {
                     generator = new app.intergalactic.ImpulseNameGenerator();
                 }
-            } else if (type.equals(getString(2131689784))) {
-                if (subcategory.equals(getString(2131689549))) {
+            } else if (type.equals(getString(R.string.type_places))) {
+                if (subcategory.equals(getString(R.string.sub_castle))) {
                     generator = new app.escaperoom.ArenaNameGenerator();
-                } else if (subcategory.equals(getString(2131689645))) {
+                } else if (subcategory.equals(getString(R.string.sub_forest))) {
                     generator = new app.names6.NatureNameGenerator();
-                } else if (subcategory.equals(getString(2131689661))) {
+                } else if (subcategory.equals(getString(R.string.sub_guild))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689662), ""},
-                            new String[] {getString(2131689663), ""},
-                            new String[] {getString(2131689664), ""}
+                            new String[] {getString(R.string.var_one_word), ""},
+                            new String[] {getString(R.string.var_gang), ""},
+                            new String[] {getString(R.string.var_clan), ""}
                     };
-                } else if (subcategory.equals(getString(2131689709))) {
+                } else if (subcategory.equals(getString(R.string.sub_kingdom))) {
                     generator = new app.escaperoom.ForgeNameGenerator();
-                } else if (subcategory.equals(getString(2131689858))) {
+                } else if (subcategory.equals(getString(R.string.sub_dungeon))) {
                     generator = new app.escaperoom.GrottoNameGenerator();
-                } else if (subcategory.equals(getString(2131689809))) {
+                } else if (subcategory.equals(getString(R.string.sub_ship))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689812), getString(2131689813)},
-                            new String[] {getString(2131689810), getString(2131689811)},
-                            new String[] {getString(2131689814), ""}
+                            new String[] {getString(R.string.var_merchant_ship), getString(R.string.line_trader_and_cargo_names)},
+                            new String[] {getString(R.string.var_warship), getString(R.string.line_adjective_and_noun)},
+                            new String[] {getString(R.string.var_pirate_ship), ""}
                     };
-                } else if (subcategory.equals(getString(2131689826))) {
+                } else if (subcategory.equals(getString(R.string.sub_tavern))) {
                     generator = new app.names6.CreatureNameGenerator();
-                } else if (subcategory.equals(getString(2131689863))) {
+                } else if (subcategory.equals(getString(R.string.sub_village))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689864), ""},
-                            new String[] {getString(2131689866), ""},
-                            new String[] {getString(2131689865), ""}
+                            new String[] {getString(R.string.var_region), ""},
+                            new String[] {getString(R.string.var_hamlet), ""},
+                            new String[] {getString(R.string.var_town), ""}
                     };
                 }
-            } else if (type.equals(getString(2131689818))) {
-                if (subcategory.equals(getString(2131689519))) {
+            } else if (type.equals(getString(R.string.type_sci_fi))) {
+                if (subcategory.equals(getString(R.string.sub_android))) {
                     generator = new game.names.ShipNameProvider();
                 } else if (subcategory.equals(getString(R.string.any))) {
                     generator = new game.names.HumanNameProvider();
-                } else if (subcategory.equals(getString(2131689704))) {
+                } else if (subcategory.equals(getString(R.string.sub_alien))) {
                     generator = new game.names.AlienPersonNameProvider();
-                } else if (subcategory.equals(getString(2131689714))) {
+                } else if (subcategory.equals(getString(R.string.sub_humanoid))) {
                     generator = new game.names.DualNameProvider();
-                } else if (subcategory.equals(getString(2131689815))) {
+                } else if (subcategory.equals(getString(R.string.sub_insectoid))) {
                     generator = new game.names.ApostropheNameProvider();
-                } else if (subcategory.equals(getString(2131689861))) {
+                } else if (subcategory.equals(getString(R.string.sub_reptilian))) {
                     generator = new game.names.KrenaNameProvider();
-                } else if (subcategory.equals(getString(2131689893))) {
+                } else if (subcategory.equals(getString(R.string.sub_ratfolk_2))) {
                     generator = new game.names.ShortNameProvider();
                 }
-            } else if (type.equals(getString(2131689830))) {
-                if (subcategory.equals(getString(2131689518))) {
+            } else if (type.equals(getString(R.string.type_epic_fantasy))) {
+                if (subcategory.equals(getString(R.string.sub_high_elf))) {
                     generator = new app.business.AtlasNameGenerator();
-                } else if (subcategory.equals(getString(2131689526))) {
+                } else if (subcategory.equals(getString(R.string.sub_lizardfolk))) {
                     generator = new app.business.BoltNameGenerator();
-                } else if (subcategory.equals(getString(2131689534))) {
+                } else if (subcategory.equals(getString(R.string.sub_wood_elf))) {
                     generator = new app.business.CometNameGenerator();
-                } else if (subcategory.equals(getString(2131689535))) {
+                } else if (subcategory.equals(getString(R.string.sub_celtic))) {
                     generator = new app.business.DynamoNameGenerator();
-                } else if (subcategory.equals(getString(2131689603))) {
+                } else if (subcategory.equals(getString(R.string.sub_dragon))) {
                     generator = new fantasy.names.DragonNameProvider();
-                } else if (subcategory.equals(getString(2131689610))) {
+                } else if (subcategory.equals(getString(R.string.sub_dark_elf_2))) {
                     generator = new app.business.FluxNameGenerator();
-                } else if (subcategory.equals(getString(2131689690))) {
+                } else if (subcategory.equals(getString(R.string.sub_imperial))) {
                     generator = new fantasy.names.PersonNameProvider();
-                } else if (subcategory.equals(getString(2131689708))) {
+                } else if (subcategory.equals(getString(R.string.sub_catfolk))) {
                     generator = new app.business.HelixNameGenerator();
-                } else if (subcategory.equals(getString(2131689762))) {
+                } else if (subcategory.equals(getString(R.string.sub_nordic))) {
                     generator = new app.business.IonNameGenerator();
-                } else if (subcategory.equals(getString(2131689779))) {
+                } else if (subcategory.equals(getString(R.string.sub_orc))) {
                     generator = new fantasy.names.OrcNameGenerator();
-                } else if (subcategory.equals(getString(2131689787))) {
+                } else if (subcategory.equals(getString(R.string.sub_desert))) {
                     generator = new fantasy.names.HumanNameGenerator();
                 }
-            } else if (type.equals(getString(2131689852))) {
-                if (subcategory.equals(getString(2131689611))) {
+            } else if (type.equals(getString(R.string.type_high_fantasy))) {
+                if (subcategory.equals(getString(R.string.sub_dwarf))) {
                     generator = new namegen.DwarfNameGenerator();
-                } else if (subcategory.equals(getString(2131689620))) {
+                } else if (subcategory.equals(getString(R.string.sub_elf))) {
                     generator = new namegen.ElfNameGenerator();
-                } else if (subcategory.equals(getString(2131689626))) {
+                } else if (subcategory.equals(getString(R.string.sub_treefolk))) {
                     generator = new namegen.EntNameGenerator();
-                } else if (subcategory.equals(getString(2131689685))) {
+                } else if (subcategory.equals(getString(R.string.sub_halfling_2))) {
                     generator = new namegen.HobbitNameGenerator();
                 } else if (subcategory.equals(getString(R.string.any))) {
                     generator = new namegen.MannishNameGenerator();
-                } else if (subcategory.equals(getString(2131689779))) {
+                } else if (subcategory.equals(getString(R.string.sub_orc))) {
                     generator = new namegen.OrcNameGenerator();
                 }
-            } else if (type.equals(getString(2131689872))) {
-                if (subcategory.equals(getString(2131689551))) {
+            } else if (type.equals(getString(R.string.type_far_future))) {
+                if (subcategory.equals(getString(R.string.sub_heretic))) {
                     generator = new app.startup.AshNameGenerator();
-                } else if (subcategory.equals(getString(2131689581))) {
+                } else if (subcategory.equals(getString(R.string.sub_dark_space_elf))) {
                     generator = new app.startup.BrookNameGenerator();
-                } else if (subcategory.equals(getString(2131689619))) {
+                } else if (subcategory.equals(getString(R.string.sub_space_elf))) {
                     generator = new app.startup.CoveNameGenerator();
                 } else if (subcategory.equals(getString(R.string.any))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689880), getString(2131689881)},
-                            new String[] {getString(2131689878), getString(2131689879)}
+                            new String[] {getString(R.string.var_super_soldier), getString(R.string.line_given_name_and_battle_epithet)},
+                            new String[] {getString(R.string.var_citizen), getString(R.string.line_given_name_and_family_name_3)}
                     };
-                } else if (subcategory.equals(getString(2131689754))) {
+                } else if (subcategory.equals(getString(R.string.sub_robot))) {
                     generator = new app.startup.FrostNameGenerator();
-                } else if (subcategory.equals(getString(2131689779))) {
+                } else if (subcategory.equals(getString(R.string.sub_orc))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689884), getString(2131689885)},
-                            new String[] {getString(2131689882), getString(2131689883)}
+                            new String[] {getString(R.string.var_grunt), getString(R.string.line_short_brutal_name)},
+                            new String[] {getString(R.string.var_warlord), getString(R.string.line_name_with_a_boastful_title)}
                     };
-                } else if (subcategory.equals(getString(2131689823))) {
+                } else if (subcategory.equals(getString(R.string.sub_alien_2))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689887), ""},
-                            new String[] {getString(2131689886), ""}
+                            new String[] {getString(R.string.var_warrior_caste), ""},
+                            new String[] {getString(R.string.var_trader_caste), ""}
                     };
                 }
-            } else if (type.equals(getString(2131689873))) {
-                if (subcategory.equals(getString(2131689536))) {
+            } else if (type.equals(getString(R.string.type_dark_fantasy))) {
+                if (subcategory.equals(getString(R.string.sub_french))) {
                     generator = new app.desert.VikingNameGenerator();
-                } else if (subcategory.equals(getString(2131689611))) {
+                } else if (subcategory.equals(getString(R.string.sub_dwarf))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689613), getString(2131689614)},
-                            new String[] {getString(2131689612), getString(2131689876)}
+                            new String[] {getString(R.string.var_common_dwarvish), getString(R.string.line_given_name_and_clan_name)},
+                            new String[] {getString(R.string.var_old_dwarvish), getString(R.string.line_short_hard_dwarf_names)}
                     };
-                } else if (subcategory.equals(getString(2131689620))) {
+                } else if (subcategory.equals(getString(R.string.sub_elf))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689622), getString(2131689623)},
-                            new String[] {getString(2131689621), getString(2131689877)}
+                            new String[] {getString(R.string.var_common_elvish), getString(R.string.line_given_name_and_family_name)},
+                            new String[] {getString(R.string.var_old_elvish), getString(R.string.line_high_born_elf_names)}
                     };
-                } else if (subcategory.equals(getString(2131689624))) {
+                } else if (subcategory.equals(getString(R.string.sub_germanic))) {
                     generator = new app.namegen.GermanicNameGenerator();
-                } else if (subcategory.equals(getString(2131689629))) {
+                } else if (subcategory.equals(getString(R.string.sub_italian))) {
                     generator = new app.desert.ScottishNameGenerator();
-                } else if (subcategory.equals(getString(2131689652))) {
+                } else if (subcategory.equals(getString(R.string.sub_goblin))) {
                     generator = new app.namegen.GoblinNameGenerator();
-                } else if (subcategory.equals(getString(2131689679))) {
+                } else if (subcategory.equals(getString(R.string.sub_halfling))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689682), getString(2131689683)},
-                            new String[] {getString(2131689680), getString(2131689681)}
+                            new String[] {getString(R.string.var_common_halfling), getString(R.string.line_given_name_and_family_name_2)},
+                            new String[] {getString(R.string.var_nicknamed), getString(R.string.line_given_name_with_a_homely_nickname)}
                     };
-                } else if (subcategory.equals(getString(2131689710))) {
+                } else if (subcategory.equals(getString(R.string.sub_russian))) {
                     generator = new app.desert.FrostNameGenerator();
-                } else if (subcategory.equals(getString(2131689724))) {
+                } else if (subcategory.equals(getString(R.string.sub_saurian))) {
                     generator = new app.names.FantasyNameGenerator();
-                } else if (subcategory.equals(getString(2131689763))) {
+                } else if (subcategory.equals(getString(R.string.sub_viking))) {
                     generator = new app.names.NameGenerator();
-                } else if (subcategory.equals(getString(2131689777))) {
+                } else if (subcategory.equals(getString(R.string.sub_ogre))) {
                     generator = new app.desert.KnightNameGenerator();
-                } else if (subcategory.equals(getString(2131689779))) {
+                } else if (subcategory.equals(getString(R.string.sub_orc))) {
                     generator = new app.desert.MysticNameGenerator();
-                } else if (subcategory.equals(getString(2131689817))) {
+                } else if (subcategory.equals(getString(R.string.sub_ratfolk))) {
                     generator = new app.desert.EasternNameGenerator();
-                } else if (subcategory.equals(getString(2131689839))) {
+                } else if (subcategory.equals(getString(R.string.sub_spanish))) {
                     generator = new app.names.SpanishNameGenerator();
-                } else if (subcategory.equals(getString(2131689874))) {
+                } else if (subcategory.equals(getString(R.string.sub_dark_warrior))) {
                     generator = new app.desert.DwarvenNameGenerator();
                 }
-            } else if (type.equals(getString(2131689891))) {
-                if (subcategory.equals(getString(2131689533))) {
+            } else if (type.equals(getString(R.string.type_legends))) {
+                if (subcategory.equals(getString(R.string.sub_high_elf_2))) {
                     generator = new app.organisation.AnchorNameGenerator();
-                } else if (subcategory.equals(getString(2131689602))) {
+                } else if (subcategory.equals(getString(R.string.sub_seraph))) {
                     generator = new app.organisation.BeaconNameGenerator();
-                } else if (subcategory.equals(getString(2131689611))) {
+                } else if (subcategory.equals(getString(R.string.sub_dwarf))) {
                     generator = new app.organisation.CitadelNameGenerator();
-                } else if (subcategory.equals(getString(2131689651))) {
+                } else if (subcategory.equals(getString(R.string.sub_gnome))) {
                     generator = new app.organisation.EstateNameGenerator();
-                } else if (subcategory.equals(getString(2131689652))) {
+                } else if (subcategory.equals(getString(R.string.sub_goblin))) {
                     generator = new app.names3.GoblinNameGenerator2();
                 } else if (subcategory.equals(getString(R.string.any))) {
                     generator = new app.names2.NameGenerator();
-                } else if (subcategory.equals(getString(2131689759))) {
+                } else if (subcategory.equals(getString(R.string.sub_forest_elf))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689759), ""},
-                            new String[] {getString(2131689760), ""}
+                            new String[] {getString(R.string.sub_forest_elf), ""},
+                            new String[] {getString(R.string.var_arcane_elf), ""}
                     };
-                } else if (subcategory.equals(getString(2131689779))) {
+                } else if (subcategory.equals(getString(R.string.sub_orc))) {
                     generator = new app.namegen.OrcNameGenerator3();
-                } else if (subcategory.equals(getString(2131689781))) {
+                } else if (subcategory.equals(getString(R.string.sub_pandafolk))) {
                     generator = new app.organisation.LodgeNameGenerator();
-                } else if (subcategory.equals(getString(2131689825))) {
+                } else if (subcategory.equals(getString(R.string.sub_bullfolk))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689825), ""},
-                            new String[] {getString(2131689684), ""}
+                            new String[] {getString(R.string.sub_bullfolk), ""},
+                            new String[] {getString(R.string.var_elkfolk), ""}
                     };
-                } else if (subcategory.equals(getString(2131689853))) {
+                } else if (subcategory.equals(getString(R.string.sub_troll))) {
                     subOptions = new String[][] {
-                            new String[] {getString(2131689853), ""},
-                            new String[] {getString(2131689895), ""}
+                            new String[] {getString(R.string.sub_troll), ""},
+                            new String[] {getString(R.string.var_high_troll), ""}
                     };
-                } else if (subcategory.equals(getString(2131689855))) {
+                } else if (subcategory.equals(getString(R.string.sub_undead))) {
                     generator = new app.names5.HumanNameGenerator();
-                } else if (subcategory.equals(getString(2131689870))) {
+                } else if (subcategory.equals(getString(R.string.sub_foxfolk))) {
                     generator = new app.organisation.SanctumNameGenerator();
-                } else if (subcategory.equals(getString(2131689890))) {
+                } else if (subcategory.equals(getString(R.string.sub_werewolf))) {
                     generator = new app.organisation.TowerNameGenerator();
                 }
             }

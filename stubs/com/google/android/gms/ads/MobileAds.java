@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' MobileAds: no SDK to start, so initialising (R8 name a) only reports back
+// Stand-in for Mobile Ads' MobileAds: no SDK to start, so initialising only reports back
 // on the main thread.
 package com.google.android.gms.ads;
 
@@ -6,15 +6,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import b1.b_2;
-import b1.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    public static void a(Context context, final c_2 listener) {
+    public static void initialize(Context context, final OnInitializationCompleteListener listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.a(new b_2() {
+                listener.onInitializationComplete(new InitializationStatus() {
                 });
             }
         });

@@ -1,20 +1,20 @@
 // Stand-in for the Mobile Ads AdSize: a banner size in pixels, 50 dp high.
-package banner;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class BannerSize {
+public class AdSize {
     final int width;
     final int height;
 
-    private BannerSize(int width, int height) {
+    private AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
 
     /** The anchored banner size for a width in dp. */
-    public static BannerSize forWidth(Context context, int widthDp) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         float density = context.getResources().getDisplayMetrics().density;
-        return new BannerSize(Math.round(widthDp * density), Math.round(50 * density));
+        return new AdSize(Math.round(widthDp * density), Math.round(50 * density));
     }
 }

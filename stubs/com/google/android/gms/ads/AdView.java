@@ -1,17 +1,17 @@
 // Stand-in for the Mobile Ads banner view: no network; once loaded it is a grey box with the word
-// "Ad", sized by its BannerSize.
-package banner;
+// "Ad", sized by its AdSize.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class BannerAdView extends TextView {
+public class AdView extends TextView {
     private String adUnitId;
-    private BannerSize size;
+    private AdSize size;
 
-    public BannerAdView(Context context) {
+    public AdView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
     }
@@ -20,11 +20,11 @@ public class BannerAdView extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(BannerSize size) {
+    public void setAdSize(AdSize size) {
         this.size = size;
     }
 
-    public void loadAd(LoadRequest request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(Color.LTGRAY);
         setText("Ad");
     }

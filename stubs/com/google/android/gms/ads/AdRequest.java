@@ -1,10 +1,10 @@
 // Stand-in for the Mobile Ads AdRequest: the placeholder banner needs nothing from it.
-package banner;
+package com.google.android.gms.ads;
 
-public class LoadRequest {
+public class AdRequest {
     public static class Builder {
-        public LoadRequest build() {
-            return new LoadRequest();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.FileProvider (R8 name b_2): gives content Uris for files in the
+// Stand-in for androidx.core.content.FileProvider: gives content Uris for files in the
 // external-files-path folders of its android.support.FILE_PROVIDER_PATHS meta-data, and opens those
 // files read-only for the app that receives them.
 package androidx.core.content;
@@ -25,9 +25,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class b_2 extends ContentProvider {
-    /** getUriForFile: content://authority/folder-name/path-inside-the-folder. */
-    public static Uri h(Context context, String authority, File file) {
+public class FileProvider extends ContentProvider {
+    /** content://authority/folder-name/path-inside-the-folder. */
+    public static Uri getUriForFile(Context context, String authority, File file) {
         String path = canonical(file);
         for (Map.Entry<String, File> root : roots(context, authority).entrySet()) {
             String rootPath = canonical(root.getValue()) + "/";
