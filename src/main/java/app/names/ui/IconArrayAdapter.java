@@ -47,7 +47,7 @@ public class IconArrayAdapter extends ArrayAdapter
         View view = inflater.inflate(dropDownLayout, parent, false);
 
         // set the text
-        TextView txtName = (TextView) view.findViewById(R.id.txt_row_name);
+        TextView txtName = view.findViewById(R.id.txt_row_name);
         txtName.setText(items[position]);
 
         // set the icon
@@ -106,7 +106,7 @@ public class IconArrayAdapter extends ArrayAdapter
         View view = inflater.inflate(itemLayout, parent, false);
 
         // set the text
-        TextView txtName = (TextView) view.findViewById(R.id.txt_row_name);
+        TextView txtName = view.findViewById(R.id.txt_row_name);
         txtName.setText(items[position]);
 
         // set the icon

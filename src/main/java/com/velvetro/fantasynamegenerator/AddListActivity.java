@@ -23,8 +23,8 @@ public class AddListActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_addlist);
         dbHelper = new ListDatabase(this);
-        nameEditText = (EditText) findViewById(R.id.name_edittext);
-        Button saveButton = (Button) findViewById(R.id.save_button);
+        nameEditText = findViewById(R.id.name_edittext);
+        Button saveButton = findViewById(R.id.save_button);
         AppUtils.addPressAnimation(this, saveButton);
         saveButton.setOnClickListener(new View.OnClickListener()
         {

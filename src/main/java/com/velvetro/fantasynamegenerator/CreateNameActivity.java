@@ -111,11 +111,11 @@ public class CreateNameActivity extends AppCompatActivity
         // Null when the extra is absent; it is passed to insertName unchanged.
         listId = getIntent().getStringExtra("extra_list_id");
         dbHelper = new ListDatabase(this);
-        nameEditText = (EditText) findViewById(R.id.name_edittext);
-        notesEditText = (EditText) findViewById(R.id.notes_edittext);
-        Button saveButton = (Button) findViewById(R.id.save_button);
+        nameEditText = findViewById(R.id.name_edittext);
+        notesEditText = findViewById(R.id.notes_edittext);
+        Button saveButton = findViewById(R.id.save_button);
         AppUtils.addPressAnimation(this, saveButton);
-        maleButton = (ImageButton) findViewById(R.id.male_button);
+        maleButton = findViewById(R.id.male_button);
         AppUtils.addPressAnimation(this, maleButton);
         maleButton.setOnClickListener(new View.OnClickListener()
         {
@@ -125,7 +125,7 @@ public class CreateNameActivity extends AppCompatActivity
                 toggleGender("male");
             }
         });
-        femaleButton = (ImageButton) findViewById(R.id.female_button);
+        femaleButton = findViewById(R.id.female_button);
         AppUtils.addPressAnimation(this, femaleButton);
         femaleButton.setOnClickListener(new View.OnClickListener()
         {
@@ -135,7 +135,7 @@ public class CreateNameActivity extends AppCompatActivity
                 toggleGender("female");
             }
         });
-        unisexButton = (ImageButton) findViewById(R.id.unisex_button);
+        unisexButton = findViewById(R.id.unisex_button);
         AppUtils.addPressAnimation(this, unisexButton);
         unisexButton.setOnClickListener(new View.OnClickListener()
         {
@@ -146,7 +146,7 @@ public class CreateNameActivity extends AppCompatActivity
             }
         });
 
-        genderIcon = (ImageView) findViewById(R.id.gender_icon);
+        genderIcon = findViewById(R.id.gender_icon);
         // The cast assumes the icon's parent is a ConstraintLayout; another parent would throw
         // ClassCastException.
         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) genderIcon.getLayoutParams();

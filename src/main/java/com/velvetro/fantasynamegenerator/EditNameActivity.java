@@ -112,8 +112,8 @@ public class EditNameActivity extends AppCompatActivity {
         this.sex = mIntent.getStringExtra("extra_sex");
         database = new ListDatabase(this);
 
-        nameEdit = (EditText) findViewById(R.id.itemEdit);
-        descriptionEdit = (EditText) findViewById(R.id.itemDescriptionEdit);
+        nameEdit = findViewById(R.id.itemEdit);
+        descriptionEdit = findViewById(R.id.itemDescriptionEdit);
 
         Button saveButton = findViewById(R.id.buttonSave);
         AppUtils.addPressAnimation(this, saveButton);

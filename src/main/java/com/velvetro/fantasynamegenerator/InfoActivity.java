@@ -18,9 +18,9 @@ public class InfoActivity extends AppCompatActivity {
         Intent mIntent = getIntent();
         String name = mIntent.getStringExtra("name");
         String textString = mIntent.getStringExtra("text");
-        TextView nameView = (TextView) findViewById(R.id.infoTitle);
+        TextView nameView = findViewById(R.id.infoTitle);
         nameView.setText(name);
-        TextView textView = (TextView) findViewById(R.id.instructionText);
+        TextView textView = findViewById(R.id.instructionText);
         textView.setText(textString);
     }
     @Override

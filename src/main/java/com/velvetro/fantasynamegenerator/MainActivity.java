@@ -645,8 +645,6 @@ public class MainActivity extends AppCompatActivity {
         }
         if (!this.prefs.contains("newerShowVoteRequest"))
             editor.putBoolean("newerShowVoteRequest", false);
-        if (!this.prefs.contains("newerShowVoteRequest"))
-            editor.putBoolean("newerShowVoteRequest", false);
         // apply writes to disk in the background but updates the in-memory values at once, so
         // onBackPressed sees the new count in this session.
         editor.apply();
