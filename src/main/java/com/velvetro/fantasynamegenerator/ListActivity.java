@@ -384,7 +384,7 @@ public class ListActivity extends AppCompatActivity {
      * all lists with a null id. The two flags pass through to exportToText unchanged. Result codes
      * match export, with 2 meaning the text folder is missing.
      */
-    final void generateNames(boolean currentList, final boolean addNumbers, final boolean useNumbers) {
+    final void generateNames(boolean currentList, final boolean includeDescriptions, final boolean markGender) {
         if (currentList) {
             currentListId = listIds[listSpinner.getSelectedItemPosition()];
         } else {
@@ -397,7 +397,7 @@ public class ListActivity extends AppCompatActivity {
                 // Read on the worker thread at run time, so the latest sort mode chosen in the
                 // menu applies.
                 int sort = settingsPrefs.getInt("namesSortMod", 0);
-                generateResult = nameStore.exportToText(ListActivity.this, currentListId, addNumbers, useNumbers, sort);
+                generateResult = nameStore.exportToText(ListActivity.this, currentListId, includeDescriptions, markGender, sort);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -419,12 +419,13 @@ public class ListActivity extends AppCompatActivity {
     }
 
     /**
-     * true shows the overlay with label s and blocks touches. false hides it and ignores s.
+     * true shows the overlay with the label and blocks touches. false hides it and ignores the
+     * label.
      */
-    private void showProgress(boolean b, String s) {
-        if (b) {
+    private void showProgress(boolean show, String label) {
+        if (show) {
             setKeepScreenOn(true);
-            progressText.setText(s);
+            progressText.setText(label);
             progressBar.setVisibility(View.VISIBLE);
             progressText.setVisibility(View.VISIBLE);
             progressOverlay.setVisibility(View.VISIBLE);
@@ -659,8 +660,8 @@ public class ListActivity extends AppCompatActivity {
         TextView pathView = rootView.findViewById(R.id.destination_path);
         final RadioButton allListsButton = rootView.findViewById(R.id.all_lists);
         final RadioButton currentListButton = rootView.findViewById(R.id.current_list);
-        final CheckBox firstBox = rootView.findViewById(R.id.number);
-        final CheckBox secondBox = rootView.findViewById(R.id.order);
+        final CheckBox descriptionsBox = rootView.findViewById(R.id.number);
+        final CheckBox genderBox = rootView.findViewById(R.id.order);
         ImageButton renameBtn = rootView.findViewById(R.id.rename_button);
         AppUtils.addPressAnimation(ListActivity.this, renameBtn);
         ImageButton delBtn = rootView.findViewById(R.id.delete_button);
@@ -691,7 +692,7 @@ public class ListActivity extends AppCompatActivity {
                 .create();
 
         dialog.setOnShowListener(
-                new SortDialogShowListener(this, dialog, allListsButton, currentListButton, firstBox, secondBox)
+                new SortDialogShowListener(this, dialog, allListsButton, currentListButton, descriptionsBox, genderBox)
         );
 
         dialog.show();
@@ -765,7 +766,7 @@ public class ListActivity extends AppCompatActivity {
      * Reloads the shown names using the saved sort mode. onBackPressed calls it to leave selection
      * mode.
      */
-    public void refreshNames(boolean addNumbers) {
+    public void refreshNames(boolean checkable) {
         String listId;
         try {
             // Falls back when the position is invalid, such as -1 with nothing selected, or when
@@ -780,7 +781,7 @@ public class ListActivity extends AppCompatActivity {
         Parcelable listState = namesLayoutManager.onSaveInstanceState();
         int sort = settingsPrefs.getInt("namesSortMod", 0);
         String[][] data = nameStore.getNames(listId, sort);
-        NameRecyclerAdapter adapter = new NameRecyclerAdapter(this, data, addNumbers, nameStore);
+        NameRecyclerAdapter adapter = new NameRecyclerAdapter(this, data, checkable, nameStore);
         namesView.setAdapter(adapter);
 
         if (lastListId.equals(listId)) {

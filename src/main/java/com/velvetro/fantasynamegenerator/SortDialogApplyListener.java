@@ -19,8 +19,8 @@ class SortDialogApplyListener implements View.OnClickListener {
 
         listener.activity.generateNames(
                 currentList,
-                listener.firstFlagBox.isChecked(),
-                listener.secondFlagBox.isChecked()
+                listener.descriptionsBox.isChecked(),
+                listener.genderBox.isChecked()
         );
     }
 }

@@ -15,22 +15,22 @@ class SortDialogShowListener implements DialogInterface.OnShowListener {
     final ListActivity activity;
     final AlertDialog dialog;
     final RadioButton allListsButton, currentListButton;
-    final CheckBox firstFlagBox, secondFlagBox;
+    final CheckBox descriptionsBox, genderBox;
 
     SortDialogShowListener(
             ListActivity activity,
             AlertDialog dialog,
             RadioButton allListsButton,
             RadioButton currentListButton,
-            CheckBox addCountersBox,
-            CheckBox preserveOrderBox
+            CheckBox descriptionsBox,
+            CheckBox genderBox
     ) {
         this.activity = activity;
         this.dialog = dialog;
         this.allListsButton = allListsButton;
         this.currentListButton = currentListButton;
-        this.firstFlagBox = addCountersBox;
-        this.secondFlagBox = preserveOrderBox;
+        this.descriptionsBox = descriptionsBox;
+        this.genderBox = genderBox;
     }
 
     @Override
