@@ -1,6 +1,6 @@
 package ui.tags;
 
-import app.parts.ElfNameParts;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ final class ViewTagState {
     public ViewTagState() {}
 
     public final void clear() {
-        for (int c = ElfNameParts.lastIndex(this.items); -1 < c; c--) {
+        for (int c = CollectionsKt.getLastIndex(this.items); -1 < c; c--) {
             android.support.v4.media.session.b_2.a(this.items.get(c));
             throw null;
         }

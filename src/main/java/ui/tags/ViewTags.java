@@ -3,8 +3,8 @@ package ui.tags;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.T_2;
-import androidx.core.view.U_2;
+import androidx.core.view.ViewGroupKt;
+import androidx.core.view.ViewKt;
 
 import java.util.Iterator;
 
@@ -16,21 +16,21 @@ public abstract class ViewTags {
     private static final int stateTagKey = TagKeys.stateTagKey;
 
     /**
-     * Clears the state of every view yielded by U_2.a(view). Views that had no state get an empty
+     * Clears the state of every view yielded by ViewKt.getAllViews(view). Views that had no state get an empty
      * one attached first.
      */
     public static final void clearAll(View view) {
-        for (Iterator iterator = U_2.a(view).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ViewKt.getAllViews(view).iterator(); iterator.hasNext();) {
             View child = (View) iterator.next();
             getOrCreateTag(child).clear();
         }
     }
 
     /**
-     * Same as clearAll, but over the views yielded by T_2.a(viewGroup).
+     * Same as clearAll, but over the views yielded by ViewGroupKt.getChildren(viewGroup).
      */
     public static final void clearChildren(ViewGroup viewGroup) {
-        for (Iterator iterator = T_2.a(viewGroup).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ViewGroupKt.getChildren(viewGroup).iterator(); iterator.hasNext();) {
             View child = (View) iterator.next();
             getOrCreateTag(child).clear();
         }
@@ -40,11 +40,10 @@ public abstract class ViewTags {
      * Attaches at most one ViewTagState per view, so later calls return the same object.
      */
     private static final ViewTagState getOrCreateTag(View view) {
-        int i = stateTagKey;
-        Object tag = view.getTag(i);
+        Object tag = view.getTag(stateTagKey);
         if (tag == null) {
             tag = new ViewTagState();
-            view.setTag(i, tag);
+            view.setTag(stateTagKey, tag);
         }
         return (ViewTagState) tag;
     }

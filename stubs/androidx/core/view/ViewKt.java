@@ -1,4 +1,4 @@
-// Stand-in for the androidx.core View.allViews helper (R8 name U_2): a view and all its descendants.
+// Stand-in for androidx.core.view.ViewKt (View.allViews): a view and all its descendants.
 package androidx.core.view;
 
 import android.view.View;
@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class U_2 {
-    public static Iterable<View> a(View view) {
+public class ViewKt {
+    public static Iterable<View> getAllViews(View view) {
         List<View> views = new ArrayList<>();
         views.add(view);
         if (view instanceof ViewGroup) {
-            for (View child : T_2.a((ViewGroup) view)) {
-                for (View v : a(child)) {
+            for (View child : ViewGroupKt.getChildren((ViewGroup) view)) {
+                for (View v : getAllViews(child)) {
                     views.add(v);
                 }
             }
