@@ -1,42 +1,44 @@
 package app.coroutines;
 
-import Y1.k_2;
-import Y1.l_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import a2.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import b2.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import c2.g_2;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
-import h2.p_2;
+import kotlin.jvm.functions.Function2;
 
-import r2.B_2;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class CoroutineRunnerKt {
-    public static final void runSuspendBlock(p_2 suspendFunction, Object obj, d_2 continuation) {
-        d_2 completion = g_2.a(continuation);
+    public static final void runSuspendBlock(Function2 suspendFunction, Object obj, Continuation continuation) {
+        Continuation completion = DebugProbesKt.probeCoroutineCreated(continuation);
         Object invoke;
         try {
-            a2.g_2 context = continuation.getContext();
-            Object oldState = B_2.c(context, null);
+            CoroutineContext context = continuation.getContext();
+            Object oldState = ThreadContextKt.updateThreadContext(context, null);
             try {
-                invoke = ((p_2) i2.p_2.a(suspendFunction, 2)).f(obj, completion);
+                invoke = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendFunction, 2)).invoke(obj, completion);
             } finally {
                 // Restored in finally so the earlier state comes back even when the call throws,
                 // before the catch runs.
-                B_2.a(context, oldState);
+                ThreadContextKt.restoreThreadContext(context, oldState);
             }
         } catch (Throwable th) {
-            k_2.a_2 resultKey = k_2.e;
-            invoke = l_2.a(th);
-            completion.d(k_2.a(invoke));
+            invoke = ResultKt.createFailure(th);
+            completion.resumeWith(Result.constructorImpl(invoke));
             return;
         }
-        // When the call returns b_2.c(), completion is not called here.
-        if (invoke == b_2.c()) {
+        // When the call returns IntrinsicsKt.getCOROUTINE_SUSPENDED(), completion is not called here.
+        if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return;
         }
-        completion.d(k_2.a(invoke));
+        completion.resumeWith(Result.constructorImpl(invoke));
     }
 }

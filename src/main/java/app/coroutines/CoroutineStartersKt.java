@@ -1,22 +1,22 @@
 package app.coroutines;
 
-import Y1.k_2;
-import Y1.l_2;
-import Y1.q_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import a2.d_2;
+import kotlin.coroutines.Continuation;
 
-import b2.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import h2.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r2.h_2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class CoroutineStartersKt {
-    private static final void resumeWithException(d_2 continuation, Throwable th) {
+    private static final void resumeWithException(Continuation continuation, Throwable th) {
         try {
-            k_2.a_2 resultKey = k_2.e;
-            continuation.d(k_2.a(l_2.a(th)));
+            continuation.resumeWith(Result.constructorImpl(ResultKt.createFailure(th)));
             // Rethrowing after passing the failure to the continuation lets the caller see it too;
             // the catch and sneakyThrow let a checked throwable escape without a throws clause.
             throw th;
@@ -25,11 +25,10 @@ public abstract class CoroutineStartersKt {
         }
     }
 
-    public static final void startCoroutineCatching(d_2 startCoroutineCatching, d_2 completion) {
+    public static final void startCoroutineCatching(Continuation startCoroutineCatching, Continuation completion) {
         try {
-            d_2 intercepted = b_2.b(startCoroutineCatching);
-            k_2.a_2 resultKey = k_2.e;
-            h_2.c(intercepted, k_2.a(q_2.a), null, 2, null);
+            Continuation intercepted = IntrinsicsKt.intercepted(startCoroutineCatching);
+            DispatchedContinuationKt.resumeCancellableWith$default(intercepted, Result.constructorImpl(Unit.INSTANCE), null, 2, null);
         } catch (Throwable e) {
             // A failure while starting goes to completion and is then rethrown to the caller as
             // well.
@@ -37,16 +36,15 @@ public abstract class CoroutineStartersKt {
         }
     }
 
-    public static void startCoroutineWithReceiver$default(p_2 startCoroutineWithReceiver, Object receiver, d_2 completion, h2.l_2 onCompletion, int i, Object obj) {
+    public static void startCoroutineWithReceiver$default(Function2 startCoroutineWithReceiver, Object receiver, Continuation completion, Function1 onCompletion, int i, Object obj) {
         // Only bit 4 of i is read: i = 4 replaces onCompletion with null, i = 0 passes it through.
         startCoroutineWithReceiver(startCoroutineWithReceiver, receiver, completion, (i & 4) != 0 ? null : onCompletion);
     }
 
-    public static final void startCoroutineWithReceiver(p_2 suspendFunction, Object obj, d_2 continuation, h2.l_2 onCompletion) {
+    public static final void startCoroutineWithReceiver(Function2 suspendFunction, Object obj, Continuation continuation, Function1 onCompletion) {
         try {
-            d_2 intercepted = b_2.b(b_2.a(suspendFunction, obj, continuation));
-            k_2.a_2 resultKey = k_2.e;
-            h_2.b(intercepted, k_2.a(q_2.a), onCompletion);
+            Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(suspendFunction, obj, continuation));
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Result.constructorImpl(Unit.INSTANCE), onCompletion);
         } catch (Throwable e) {
             resumeWithException(continuation, e);
         }

@@ -3,34 +3,34 @@ package app.coroutines;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import Y1.k_2;
-import a2.d_2;
-import a2.g_2;
-import a2.h_2;
-import h2.p_2;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class CoroutineStartersTest {
 
     /** What the Kotlin compiler makes of `suspend String.() -> String`. */
-    static final class Shout extends c2.k_2 implements p_2 {
+    static final class Shout extends c2.SuspendLambda implements Function2 {
         private final RuntimeException failure;
         private Object receiver;
 
-        Shout(RuntimeException failure, d_2 completion) {
+        Shout(RuntimeException failure, Continuation completion) {
             super(2, completion);
             this.failure = failure;
         }
 
         @Override
-        public d_2 e(Object value, d_2 completion) {
+        public Continuation create(Object value, Continuation completion) {
             Shout frame = new Shout(failure, completion);
             frame.receiver = value;
             return frame;
         }
 
         @Override
-        protected Object j(Object result) {
+        protected Object invokeSuspend(Object result) {
             if (failure != null) {
                 throw failure;
             }
@@ -38,21 +38,21 @@ public class CoroutineStartersTest {
         }
 
         @Override
-        public Object f(Object receiver, Object completion) {
-            return ((Shout) e(receiver, (d_2) completion)).j(Y1.q_2.a);
+        public Object invoke(Object receiver, Object completion) {
+            return ((Shout) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
-    static final class Completion implements d_2 {
+    static final class Completion implements Continuation {
         Object result;
 
         @Override
-        public g_2 getContext() {
-            return h_2.e;
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
         }
 
         @Override
-        public void d(Object result) {
+        public void resumeWith(Object result) {
             this.result = result;
         }
     }
@@ -66,7 +66,7 @@ public class CoroutineStartersTest {
         RuntimeException boom = new RuntimeException("boom");
         Completion failed = new Completion();
         CoroutineStartersKt.startCoroutineWithReceiver(new Shout(boom, null), "hey", failed, null);
-        assertSame(boom, ((k_2.Failure) failed.result).exception);
+        assertSame(boom, ((Result.Failure) failed.result).exception);
 
         Completion ran = new Completion();
         CoroutineRunnerKt.runSuspendBlock(new Shout(null, null), "ho", ran);

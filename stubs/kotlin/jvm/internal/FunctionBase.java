@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase.
+package kotlin.jvm.internal;
+
+public interface FunctionBase {
+    /** getArity. */
+    int getArity();
+}
