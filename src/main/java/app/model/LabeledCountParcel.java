@@ -1,7 +1,7 @@
 package app.model;
 
-import A1.a_2;
-import A1.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * Provides a wrapper class around a labeled count pair that can be persisted in a parcelable bundle.
  */
 public final class LabeledCountParcel
-    extends a_2
+    extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<LabeledCountParcel> CREATOR = new LabeledCountCreator ();
 
@@ -39,11 +39,11 @@ public final class LabeledCountParcel
     @Override
     public final void writeToParcel (Parcel out, int flags)
     {
-        int handle = c_2.a (out);
-        c_2.m (out, 1, label, false);
+        int handle = SafeParcelWriter.beginObjectHeader (out);
+        SafeParcelWriter.writeString (out, 1, label, false);
         // count goes out as id 2 and label as id 1; CREATOR has to read the same ids, and both
-        // writes must stay between c_2.a and c_2.b.
-        c_2.h (out, 2, count);
-        c_2.b (out, handle);
+        // writes must stay between beginObjectHeader and finishObjectHeader.
+        SafeParcelWriter.writeInt (out, 2, count);
+        SafeParcelWriter.finishObjectHeader (out, handle);
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import A1.a_2;
-import A1.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * Provides a wrapper class around a string pair that can be persisted in a parcelable bundle.
  */
 public final class StringPairParcel
-    extends a_2
+    extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<StringPairParcel> CREATOR = new StringPairCreator ();
 
@@ -27,11 +27,11 @@ public final class StringPairParcel
     @Override
     public final void writeToParcel (Parcel out, int flags)
     {
-        // Fields are written between c_2.a and c_2.b using the returned handle; ids 1 and 2 must
-        // match what CREATOR reads for first and second.
-        int handle = c_2.a (out);
-        c_2.m (out, 1, first, false);
-        c_2.m (out, 2, second, false);
-        c_2.b (out, handle);
+        // Fields are written between beginObjectHeader and finishObjectHeader using the returned
+        // handle; ids 1 and 2 must match what CREATOR reads for first and second.
+        int handle = SafeParcelWriter.beginObjectHeader (out);
+        SafeParcelWriter.writeString (out, 1, first, false);
+        SafeParcelWriter.writeString (out, 2, second, false);
+        SafeParcelWriter.finishObjectHeader (out, handle);
     }
 }

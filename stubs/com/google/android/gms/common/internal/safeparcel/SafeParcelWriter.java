@@ -1,21 +1,21 @@
-// Stand-in for Play services' SafeParcelWriter (R8 name). An object is an int holding the byte
+// Stand-in for Play services' SafeParcelWriter. An object is an int holding the byte
 // length of its fields, then the fields, each an int id followed by its value.
-package A1;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 
-public final class c_2 {
-    private c_2() {}
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {}
 
-    /** beginObjectHeader: returns the handle that b() takes. */
-    public static int a(Parcel out) {
+    /** Returns the handle that finishObjectHeader takes. */
+    public static int beginObjectHeader(Parcel out) {
         int handle = out.dataPosition();
         out.writeInt(0);
         return handle;
     }
 
-    /** finishObjectHeader: fills in the length left open by a(). */
-    public static void b(Parcel out, int handle) {
+    /** Fills in the length left open by beginObjectHeader. */
+    public static void finishObjectHeader(Parcel out, int handle) {
         int end = out.dataPosition();
         out.setDataPosition(handle);
         out.writeInt(end - handle - 4);
@@ -23,7 +23,7 @@ public final class c_2 {
     }
 
     /** writeString: a null value is left out unless writeNull. */
-    public static void m(Parcel out, int id, String value, boolean writeNull) {
+    public static void writeString(Parcel out, int id, String value, boolean writeNull) {
         if (value != null || writeNull) {
             out.writeInt(id);
             out.writeString(value);
@@ -31,7 +31,7 @@ public final class c_2 {
     }
 
     /** writeInt. */
-    public static void h(Parcel out, int id, int value) {
+    public static void writeInt(Parcel out, int id, int value) {
         out.writeInt(id);
         out.writeInt(value);
     }
