@@ -1,11 +1,11 @@
 package app.model;
 
-import R1.i_2;
+import com.google.android.gms.common.api.Result;
 
 public interface ResultProvider
 {
     /**
      * Single accessor through which an implementer exposes its result.
      */
-    public abstract i_2 getResult ();
+    public abstract Result getResult ();
 }

@@ -2,7 +2,7 @@ package app.pkg;
 
 import android.content.Context;
 
-import platform.ApiLevels;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Tells whether this app runs as an instant app; before API 26 no app does.
@@ -11,6 +11,6 @@ final class InstantAppCheck {
     private InstantAppCheck() {}
 
     static boolean isInstantApp(Context context) {
-        return ApiLevels.hasInstantAppSupport() && context.getPackageManager().isInstantApp();
+        return PlatformVersion.isAtLeastO() && context.getPackageManager().isInstantApp();
     }
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import platform.ApiLevels;
+import com.google.android.gms.common.util.PlatformVersion;
 import android.util.Pair;
 
 /**
@@ -68,7 +68,7 @@ public class PackageQuery {
         }
         // Without platform instant-app support, callers from other uids are always reported as not
         // instant.
-        if (ApiLevels.hasInstantAppSupport()) {
+        if (PlatformVersion.isAtLeastO()) {
             String nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
             // A uid with no package name counts as not instant.
             if (nameForUid != null) {

@@ -1,5 +1,5 @@
 // Stand-in for Play services' Preconditions.
-package util;
+package com.google.android.gms.common.internal;
 
 public final class Preconditions {
     private Preconditions() {}

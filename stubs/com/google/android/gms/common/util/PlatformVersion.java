@@ -1,13 +1,13 @@
 // Stand-in for Play services' PlatformVersion.
-package platform;
+package com.google.android.gms.common.util;
 
 import android.os.Build;
 
-public final class ApiLevels {
-    private ApiLevels() {}
+public final class PlatformVersion {
+    private PlatformVersion() {}
 
     /** isAtLeastO: PackageManager.isInstantApp came with API 26. */
-    public static boolean hasInstantAppSupport() {
+    public static boolean isAtLeastO() {
         return Build.VERSION.SDK_INT >= 26;
     }
 }
