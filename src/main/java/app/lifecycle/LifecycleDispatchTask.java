@@ -20,24 +20,24 @@ final class LifecycleDispatchTask implements Runnable {
     public final void run() {
         // Replays every lifecycle step the fragment has already reached onto the new callback
         if (LifecycleFragment.getState(mLifecycleFragment) > 0) {
-            // When the fragment has no bundle, f receives null; otherwise it receives the entry
-            // stored under mKey, which may also be null.
-            mCallback.f(LifecycleFragment.getBundle(mLifecycleFragment) != null ?
+            // When the fragment has no bundle, onCreate receives null; otherwise it receives the
+            // entry stored under mKey, which may also be null.
+            mCallback.onCreate(LifecycleFragment.getBundle(mLifecycleFragment) != null ?
                     LifecycleFragment.getBundle(mLifecycleFragment).getBundle(this.mKey) : null);
         }
         // State is reread before each check and the checks are cumulative, so state 5 yields all
-        // five calls in the order f, j, h, k, g.
+        // five calls in the order onCreate, onStart, onResume, onStop, onDestroy.
         if (LifecycleFragment.getState(mLifecycleFragment) >= 2) {
-            mCallback.j();
+            mCallback.onStart();
         }
         if (LifecycleFragment.getState(mLifecycleFragment) >= 3) {
-            mCallback.h();
+            mCallback.onResume();
         }
         if (LifecycleFragment.getState(mLifecycleFragment) >= 4) {
-            mCallback.k();
+            mCallback.onStop();
         }
         if (LifecycleFragment.getState(mLifecycleFragment) >= 5) {
-            mCallback.g();
+            mCallback.onDestroy();
         }
     }
 }

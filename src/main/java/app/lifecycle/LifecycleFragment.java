@@ -44,7 +44,7 @@ public final class LifecycleFragment extends Fragment {
         state = 1;
         bundle = savedInstanceState;
         for (Map.Entry<String, LifecycleCallback> entry : callbacks.entrySet()) {
-            entry.getValue().f(savedInstanceState != null ? savedInstanceState.getBundle(entry.getKey()) : null);
+            entry.getValue().onCreate(savedInstanceState != null ? savedInstanceState.getBundle(entry.getKey()) : null);
         }
     }
 
@@ -53,7 +53,7 @@ public final class LifecycleFragment extends Fragment {
         super.onStart();
         state = 2;
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.j();
+            callback.onStart();
         }
     }
 
@@ -62,7 +62,7 @@ public final class LifecycleFragment extends Fragment {
         super.onResume();
         state = 3;
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.h();
+            callback.onResume();
         }
     }
 
@@ -71,7 +71,7 @@ public final class LifecycleFragment extends Fragment {
         super.onSaveInstanceState(outState);
         for (Map.Entry<String, LifecycleCallback> entry : callbacks.entrySet()) {
             Bundle callbackState = new Bundle();
-            entry.getValue().i(callbackState);
+            entry.getValue().onSaveInstanceState(callbackState);
             outState.putBundle(entry.getKey(), callbackState);
         }
     }
@@ -81,7 +81,7 @@ public final class LifecycleFragment extends Fragment {
         super.onStop();
         state = 4;
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.k();
+            callback.onStop();
         }
     }
 
@@ -90,7 +90,7 @@ public final class LifecycleFragment extends Fragment {
         super.onDestroy();
         state = 5;
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.g();
+            callback.onDestroy();
         }
     }
 }

@@ -69,7 +69,7 @@ public class SignInCache {
             String savedAccountJSON = readString(joinKey("googleSignInAccount", savedAccountNamespace));
             if (savedAccountJSON != null) {
                 try {
-                    googleSignInAccount = GoogleSignInAccount.l(savedAccountJSON);
+                    googleSignInAccount = GoogleSignInAccount.fromJsonString(savedAccountJSON);
                 } catch (JSONException e) {
                     googleSignInAccount = null;
                 }

@@ -27,9 +27,9 @@ public class LifecycleFragmentTest {
 
         List<String> heard = new ArrayList<>();
         fragment.addCallback("key", new LifecycleCallback() {
-            @Override public void f(Bundle savedState) { heard.add("create"); }
-            @Override public void j() { heard.add("start"); }
-            @Override public void h() { heard.add("resume"); }
+            @Override public void onCreate(Bundle savedState) { heard.add("create"); }
+            @Override public void onStart() { heard.add("start"); }
+            @Override public void onResume() { heard.add("resume"); }
         });
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -42,7 +42,7 @@ public class LifecycleFragmentTest {
         LifecycleFragment fragment = new LifecycleFragment();
         controller.get().getFragmentManager().beginTransaction().add(fragment, "lifecycle").commitNow();
         fragment.addCallback("key", new LifecycleCallback() {
-            @Override public void i(Bundle outState) { outState.putString("value", "saved"); }
+            @Override public void onSaveInstanceState(Bundle outState) { outState.putString("value", "saved"); }
         });
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -51,9 +51,9 @@ public class LifecycleFragmentTest {
                 (LifecycleFragment) controller.get().getFragmentManager().findFragmentByTag("lifecycle");
         List<String> heard = new ArrayList<>();
         restored.addCallback("key", new LifecycleCallback() {
-            @Override public void f(Bundle savedState) { heard.add("create " + savedState.getString("value")); }
-            @Override public void j() { heard.add("start"); }
-            @Override public void h() { heard.add("resume"); }
+            @Override public void onCreate(Bundle savedState) { heard.add("create " + savedState.getString("value")); }
+            @Override public void onStart() { heard.add("start"); }
+            @Override public void onResume() { heard.add("resume"); }
         });
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -11,8 +11,8 @@ public class GoogleSignInAccount {
         this.json = json;
     }
 
-    /** fromJsonString: fails with JSONException when the text is not a JSON object. */
-    public static GoogleSignInAccount l(String json) throws JSONException {
+    /** Fails with JSONException when the text is not a JSON object. */
+    public static GoogleSignInAccount fromJsonString(String json) throws JSONException {
         return new GoogleSignInAccount(new JSONObject(json));
     }
 }

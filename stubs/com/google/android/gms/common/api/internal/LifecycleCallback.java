@@ -5,21 +5,17 @@ package com.google.android.gms.common.api.internal;
 import android.os.Bundle;
 
 public class LifecycleCallback {
-    /** onCreate, with the bundle saved under this callback's key. */
-    public void f(Bundle savedState) {}
+    /** savedState is the bundle saved under this callback's key, or null. */
+    public void onCreate(Bundle savedState) {}
 
-    /** onStart. */
-    public void j() {}
+    public void onStart() {}
 
-    /** onResume. */
-    public void h() {}
+    public void onResume() {}
 
-    /** onSaveInstanceState, into a bundle kept under this callback's key. */
-    public void i(Bundle outState) {}
+    /** outState is a bundle kept under this callback's key. */
+    public void onSaveInstanceState(Bundle outState) {}
 
-    /** onStop. */
-    public void k() {}
+    public void onStop() {}
 
-    /** onDestroy. */
-    public void g() {}
+    public void onDestroy() {}
 }
