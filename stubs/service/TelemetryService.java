@@ -2,19 +2,21 @@
 // keeps every event it receives.
 package service;
 
+import com.google.android.gms.common.internal.TelemetryData;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class TelemetryService {
-    private static final List<TelemetryEvent> received = new ArrayList<>();
+    private static final List<TelemetryData> received = new ArrayList<>();
 
     private TelemetryService() {}
 
-    public static synchronized void receive(TelemetryEvent event) {
+    public static synchronized void receive(TelemetryData event) {
         received.add(event);
     }
 
-    public static synchronized List<TelemetryEvent> received() {
+    public static synchronized List<TelemetryData> received() {
         return new ArrayList<>(received);
     }
 }

@@ -1,10 +1,10 @@
 package app.telemetry;
 
-import service.TelemetryEvent;
+import com.google.android.gms.common.internal.TelemetryData;
 
 /**
  * Interface of the connected telemetry service.
  */
 interface ServiceApi {
-    void send(TelemetryEvent event);
+    void send(TelemetryData event);
 }

@@ -2,35 +2,34 @@ package app.telemetry;
 
 import android.content.Context;
 
-import api.Api;
-import api.GoogleApi;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 
-import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import features.Features;
 
-import service.ClientSettings;
-import service.TelemetryEvent;
-import service.TelemetrySender;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Client for the "ClientTelemetry.API" service. Every instance is built on the same static
  * telemetryApi.
  */
-public final class TelemetryClient extends GoogleApi implements TelemetrySender {
+public final class TelemetryClient extends GoogleApi implements TelemetryLoggingClient {
 
     public static final int version;
 
     private static final Api.ClientKey clientKey;
 
-    private static final Api.ClientFactory clientFactory;
+    private static final Api.AbstractClientBuilder clientFactory;
 
     private static final Api telemetryApi;
 
     static {
-        // TelemetryTask.accept reads this value.
         version = 0;
         clientKey = new Api.ClientKey();
         clientFactory = new TelemetryClientFactory();
@@ -41,16 +40,16 @@ public final class TelemetryClient extends GoogleApi implements TelemetrySender 
 
     public TelemetryClient(Context context, ClientSettings clientSettings) {
         // All instances share telemetryApi, so they also share its one clientKey.
-        super(context, telemetryApi, clientSettings, Settings.DEFAULT);
+        super(context, telemetryApi, clientSettings, Settings.DEFAULT_SETTINGS);
     }
 
     // Builds a call that sends the telemetry data without resolving missing features.
     @Override
-    public final Task sendTelemetry(TelemetryEvent telemetryConfig) {
-        c_2.a_2 builder = c_2.a();
-        builder.d(Features.TELEMETRY);
-        builder.c(false);
-        builder.b(new TelemetryTask(telemetryConfig));
-        return execute(builder.a());
+    public final Task log(TelemetryData telemetryConfig) {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.setFeatures(Features.TELEMETRY);
+        builder.setAutoResolveMissingFeatures(false);
+        builder.run(new TelemetryTask(telemetryConfig));
+        return execute(builder.build());
     }
 }

@@ -2,18 +2,18 @@ package app.telemetry;
 
 import android.content.Context;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 
-import service.ClientSettings;
-import service.ServiceClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Builds the clients of the telemetry API.
  */
-final class TelemetryClientFactory extends Api.ClientFactory {
+final class TelemetryClientFactory extends Api.AbstractClientBuilder {
 
     @Override
-    public ServiceClient buildClient(Context context, ClientSettings settings) {
+    public GmsClient buildClient(Context context, ClientSettings settings) {
         return new TelemetryServiceImpl();
     }
 }

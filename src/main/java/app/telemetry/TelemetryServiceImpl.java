@@ -1,12 +1,12 @@
 package app.telemetry;
 
-import service.ServiceClient;
+import com.google.android.gms.common.internal.GmsClient;
 import service.TelemetryService;
 
 /**
  * Client of the Play services telemetry service; TelemetryTask sends through its ServiceApi.
  */
-final class TelemetryServiceImpl extends ServiceClient {
+final class TelemetryServiceImpl extends GmsClient {
 
     @Override
     protected Object createServiceInterface() {

@@ -2,14 +2,14 @@ package app.telemetry;
 
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.Task;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import service.ClientSettings;
-import service.TelemetryEvent;
 import service.TelemetryService;
-import tasks.Task;
 
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryClientTest {
@@ -17,8 +17,8 @@ public class TelemetryClientTest {
     @Test
     public void sent_event_reaches_the_service_and_the_task_completes() {
         TelemetryClient client = new TelemetryClient(RuntimeEnvironment.getApplication(), new ClientSettings());
-        TelemetryEvent event = new TelemetryEvent();
-        Task task = client.sendTelemetry(event);
+        TelemetryData event = new TelemetryData();
+        Task task = client.log(event);
         assertTrue(task.isComplete());
         assertTrue(TelemetryService.received().contains(event));
     }

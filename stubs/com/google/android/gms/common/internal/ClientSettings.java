@@ -1,4 +1,4 @@
 // Stand-in for Play services' ClientSettings; the project only passes it along.
-package service;
+package com.google.android.gms.common.internal;
 
 public final class ClientSettings {}

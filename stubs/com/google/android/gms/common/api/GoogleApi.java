@@ -1,22 +1,20 @@
 // Stand-in for Play services' GoogleApi: runs calls against a client of one API, built by the API's
 // factory and connected on first use.
-package api;
+package com.google.android.gms.common.api;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.internal.c_2;
-
-import service.ClientSettings;
-import service.ServiceClient;
-
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class GoogleApi {
     private final Context context;
     private final Api api;
     private final ClientSettings clientSettings;
-    private ServiceClient client;
+    private GmsClient client;
 
     protected GoogleApi(Context context, Api api, ClientSettings clientSettings, Settings settings) {
         this.context = context;
@@ -26,19 +24,19 @@ public abstract class GoogleApi {
 
     /** GoogleApi.Settings. */
     public static final class Settings {
-        public static final Settings DEFAULT = new Settings();
+        public static final Settings DEFAULT_SETTINGS = new Settings();
 
         private Settings() {}
     }
 
     /** doRead / doWrite: the task completes when the call gives its source a result. */
-    protected Task execute(c_2 call) {
+    protected Task execute(TaskApiCall call) {
         if (client == null) {
             client = api.factory.buildClient(context, clientSettings);
             client.connect();
         }
         TaskCompletionSource source = new TaskCompletionSource();
-        call.run(client, source);
+        call.doExecute(client, source);
         return source.getTask();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Play services' GmsClient: a client of one Play services service. connect() reaches
-// the service and getApi() gives its interface.
-package service;
+// the service and getService() gives its interface.
+package com.google.android.gms.common.internal;
 
-public abstract class ServiceClient {
+public abstract class GmsClient {
     private Object api;
 
     /** createServiceInterface: the interface through which calls reach the service. */
@@ -12,8 +12,7 @@ public abstract class ServiceClient {
         api = createServiceInterface();
     }
 
-    /** getService. */
-    public final Object getApi() {
+    public final Object getService() {
         return api;
     }
 }

@@ -1,23 +1,22 @@
-// Stand-in for Play services' TaskApiCall (R8 name): one remote call, built by a_2.
+// Stand-in for Play services' TaskApiCall: one remote call, built by its Builder.
 package com.google.android.gms.common.api.internal;
 
-import remote.RemoteCall;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class c_2 {
+public final class TaskApiCall {
     private final RemoteCall call;
 
-    private c_2(RemoteCall call) {
+    private TaskApiCall(RemoteCall call) {
         this.call = call;
     }
 
     /** builder. */
-    public static a_2 a() {
-        return new a_2();
+    public static Builder builder() {
+        return new Builder();
     }
 
     /** doExecute: runs the call against the connected client; the call completes the source. */
-    public void run(Object client, TaskCompletionSource source) {
+    public void doExecute(Object client, TaskCompletionSource source) {
         call.accept(client, source);
     }
 
@@ -25,30 +24,30 @@ public final class c_2 {
      * TaskApiCall.Builder. The stand-in service has every feature, so the features and whether to
      * resolve missing ones change nothing.
      */
-    public static final class a_2 {
+    public static final class Builder {
         private RemoteCall call;
 
-        private a_2() {}
+        private Builder() {}
 
         /** setFeatures. */
-        public a_2 d(String... features) {
+        public Builder setFeatures(String... features) {
             return this;
         }
 
         /** setAutoResolveMissingFeatures. */
-        public a_2 c(boolean autoResolve) {
+        public Builder setAutoResolveMissingFeatures(boolean autoResolve) {
             return this;
         }
 
         /** run: the remote call to make. */
-        public a_2 b(RemoteCall call) {
+        public Builder run(RemoteCall call) {
             this.call = call;
             return this;
         }
 
         /** build. */
-        public c_2 a() {
-            return new c_2(call);
+        public TaskApiCall build() {
+            return new TaskApiCall(call);
         }
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for Play services' Api: names a service API and the factory of its clients.
-package api;
+package com.google.android.gms.common.api;
 
 import android.content.Context;
 
-import service.ClientSettings;
-import service.ServiceClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 public final class Api {
     final String name;
-    final ClientFactory factory;
+    final AbstractClientBuilder factory;
     final ClientKey key;
 
-    public Api(String name, ClientFactory factory, ClientKey key) {
+    public Api(String name, AbstractClientBuilder factory, ClientKey key) {
         this.name = name;
         this.factory = factory;
         this.key = key;
@@ -21,7 +21,7 @@ public final class Api {
     public static final class ClientKey {}
 
     /** Api.AbstractClientBuilder: builds a not yet connected client of the API. */
-    public abstract static class ClientFactory {
-        public abstract ServiceClient buildClient(Context context, ClientSettings settings);
+    public abstract static class AbstractClientBuilder {
+        public abstract GmsClient buildClient(Context context, ClientSettings settings);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play services' Task: the result of an asynchronous call, once it completes.
-package tasks;
+package com.google.android.gms.tasks;
 
 public final class Task {
     private boolean complete;

@@ -1,5 +1,5 @@
 // Stand-in for Play services' TaskCompletionSource: the side that completes a Task.
-package tasks;
+package com.google.android.gms.tasks;
 
 public final class TaskCompletionSource {
     private final Task task = new Task();

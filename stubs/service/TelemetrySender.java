@@ -1,8 +1,0 @@
-// Stand-in for Play services' TelemetryLoggingClient.
-package service;
-
-import tasks.Task;
-
-public interface TelemetrySender {
-    Task sendTelemetry(TelemetryEvent event);
-}
