@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 
-import util.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Cache used for reading GoogleSignInAccounts saved in
@@ -69,7 +69,7 @@ public class SignInCache {
             String savedAccountJSON = readString(joinKey("googleSignInAccount", savedAccountNamespace));
             if (savedAccountJSON != null) {
                 try {
-                    googleSignInAccount = GoogleSignInAccount.l(savedAccountJSON);
+                    googleSignInAccount = GoogleSignInAccount.fromJsonString(savedAccountJSON);
                 } catch (JSONException e) {
                     googleSignInAccount = null;
                 }
