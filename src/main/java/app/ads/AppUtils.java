@@ -80,10 +80,10 @@ public abstract class AppUtils {
         if (result != null) {
             return result;
         }
-        String result2 = uri.getPath();
-        // 47 is '/', so "/a/b/list.dat" gives "list.dat". A path with no slash is returned whole.
-        int cut = result2.lastIndexOf(47);
-        return cut != -1 ? result2.substring(cut + 1) : result2;
+        String path = uri.getPath();
+        // "/a/b/list.dat" gives "list.dat". A path with no slash is returned whole.
+        int cut = path.lastIndexOf('/');
+        return cut != -1 ? path.substring(cut + 1) : path;
     }
 
     public static File getTxtDir(Context context) {

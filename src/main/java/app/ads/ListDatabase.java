@@ -33,7 +33,7 @@ public class ListDatabase extends SQLiteOpenHelper {
     private final SQLiteDatabase db;
 
     @Override
-    public void onUpgrade(SQLiteDatabase db2, int oldVersion, int newVersion) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     public ListDatabase(Context context) {
@@ -309,16 +309,16 @@ public class ListDatabase extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase db2) {
+    public void onCreate(SQLiteDatabase db) {
         // listID holds a Lists id with no foreign-key constraint, so deleting a list does not
         // remove its names by itself.
-        db2.execSQL("create table Names (id integer primary key autoincrement,name text,description text,sex text,listID integer);");
-        db2.execSQL("create table Lists (id integer primary key autoincrement,name text);");
+        db.execSQL("create table Names (id integer primary key autoincrement,name text,description text,sex text,listID integer);");
+        db.execSQL("create table Lists (id integer primary key autoincrement,name text);");
         ContentValues values = new ContentValues();
         // Forces id 0 for the default list, which deleteList and importFromFile treat as special.
         values.put("id", "0");
         values.put("name", this.defaultListName);
-        db2.insert("Lists", null, values);
+        db.insert("Lists", null, values);
     }
 
     /**

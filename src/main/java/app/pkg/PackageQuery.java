@@ -16,51 +16,51 @@ import android.util.Pair;
 public class PackageQuery {
     protected final Context context;
 
-    public PackageQuery(Context context2) {
-        this.context = context2;
+    public PackageQuery(Context context) {
+        this.context = context;
     }
 
     /**
      * Also grants when this process itself holds the permission, even outside an incoming IPC
      * call. The result is PERMISSION_GRANTED or PERMISSION_DENIED.
      */
-    public int checkCallingPermission(String str) {
-        return this.context.checkCallingOrSelfPermission(str);
+    public int checkCallingOrSelfPermission(String permission) {
+        return this.context.checkCallingOrSelfPermission(permission);
     }
 
-    public int checkPackagePermission(String str, String str2) {
-        return this.context.getPackageManager().checkPermission(str, str2);
+    public int checkPermission(String permission, String packageName) {
+        return this.context.getPackageManager().checkPermission(permission, packageName);
     }
 
-    public ApplicationInfo getApplicationInfo2(String str, int flags) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getApplicationInfo(str, flags);
+    public ApplicationInfo getApplicationInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
     /**
      * Looks up the ApplicationInfo with no flags; an unknown package throws rather than returning
      * null.
      */
-    public CharSequence getAppLabel(String str) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getApplicationLabel(this.context.getPackageManager().getApplicationInfo(str, 0));
+    public CharSequence getAppLabel(String packageName) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationLabel(this.context.getPackageManager().getApplicationInfo(packageName, 0));
     }
 
     /**
      * Reads the ApplicationInfo once and uses it for both the label and the icon.
      */
-    public Pair<CharSequence, android.graphics.drawable.Drawable> getAppLabelAndIcon(String str) throws PackageManager.NameNotFoundException {
-        ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(str, 0);
+    public Pair<CharSequence, android.graphics.drawable.Drawable> getAppLabelAndIcon(String packageName) throws PackageManager.NameNotFoundException {
+        ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(packageName, 0);
         return Pair.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
     }
 
-    public PackageInfo getPackageInfo2(String str, int flags) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getPackageInfo(str, flags);
+    public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     /**
      * Decides whether the current Binder caller is an instant app.
      */
     public boolean isCallerInstantApp() {
-        boolean z = false;
+        boolean instantApp = false;
         // A call from our own uid is judged by this app's own context, with no package-name
         // lookup.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
@@ -72,9 +72,9 @@ public class PackageQuery {
             String nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
             // A uid with no package name counts as not instant.
             if (nameForUid != null) {
-                z = this.context.getPackageManager().isInstantApp(nameForUid);
+                instantApp = this.context.getPackageManager().isInstantApp(nameForUid);
             }
         }
-        return z;
+        return instantApp;
     }
 }

@@ -48,7 +48,7 @@ public abstract class ViewTags {
         return (ViewTagState) tag;
     }
 
-    public static final void setBooleanTag(View view, boolean z) {
-        view.setTag(flagTagKey, Boolean.valueOf(z));
+    public static final void setBooleanTag(View view, boolean value) {
+        view.setTag(flagTagKey, Boolean.valueOf(value));
     }
 }

@@ -21,13 +21,13 @@ public class PackageQueryTest {
         String app = context.getPackageName();
         PackageQuery query = new PackageQuery(context);
 
-        assertEquals(app, query.getPackageInfo2(app, 0).packageName);
-        assertEquals(app, query.getApplicationInfo2(app, 0).packageName);
+        assertEquals(app, query.getPackageInfo(app, 0).packageName);
+        assertEquals(app, query.getApplicationInfo(app, 0).packageName);
         assertEquals(query.getAppLabel(app), query.getAppLabelAndIcon(app).first);
         assertNotNull(query.getAppLabelAndIcon(app).second);
-        assertEquals(PackageManager.PERMISSION_DENIED, query.checkCallingPermission(Manifest.permission.CAMERA));
-        assertEquals(PackageManager.PERMISSION_DENIED, query.checkPackagePermission(Manifest.permission.CAMERA, app));
-        assertEquals(PackageManager.PERMISSION_GRANTED, query.checkPackagePermission(Manifest.permission.ACCESS_NETWORK_STATE, app));
+        assertEquals(PackageManager.PERMISSION_DENIED, query.checkCallingOrSelfPermission(Manifest.permission.CAMERA));
+        assertEquals(PackageManager.PERMISSION_DENIED, query.checkPermission(Manifest.permission.CAMERA, app));
+        assertEquals(PackageManager.PERMISSION_GRANTED, query.checkPermission(Manifest.permission.ACCESS_NETWORK_STATE, app));
         assertFalse(query.isCallerInstantApp());
     }
 }
