@@ -402,7 +402,7 @@ public class ListDatabase extends SQLiteOpenHelper {
         if (!list.isClosed()) {
             list.close();
         }
-        return (String[][]) data.toArray(new String[data.size()][2]);
+        return data.toArray(new String[data.size()][2]);
     }
 
     /**
@@ -434,6 +434,6 @@ public class ListDatabase extends SQLiteOpenHelper {
         if (!names.isClosed()) {
             names.close();
         }
-        return (String[][]) data.toArray(new String[data.size()][5]);
+        return data.toArray(new String[data.size()][5]);
     }
 }

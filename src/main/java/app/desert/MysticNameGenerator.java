@@ -20,8 +20,7 @@ public class MysticNameGenerator extends WordGenerator {
 	@Override
 	public GeneratedName build(String gender) {
 		// The gender is not read for the choice; it is only passed through.
-		GeneratedName result = new GeneratedName(pickUnique(names, 30), null, null, null, null, null, null, gender);
-		return result;
+		return new GeneratedName(pickUnique(names, 30), null, null, null, null, null, null, gender);
 	}
 
 	@Override

@@ -73,8 +73,7 @@ public class OrcNameGenerator extends WordGenerator {
 		// The gender argument is never read, so null is accepted here without error. Null is
 		// passed in the last position, where HumanNameGenerator2 passes the gender. The limit of
 		// 50 is the same value used by every pickUnique call in HumanNameGenerator2.
-		GeneratedName result = new GeneratedName(pickUnique(syllables, 50), null, null, null, null, null, null, null);
-		return result;
+		return new GeneratedName(pickUnique(syllables, 50), null, null, null, null, null, null, null);
 	}
 
 	@Override

@@ -14,8 +14,7 @@ public class GlacierNameGenerator extends WordGenerator {
 
 	@Override
 	public GeneratedName build(String gender) {
-		GeneratedName result = new GeneratedName(pickUnique(names, 30), null, null, null, null, null, null, gender);
-		return result;
+		return new GeneratedName(pickUnique(names, 30), null, null, null, null, null, null, gender);
 	}
 
 	@Override

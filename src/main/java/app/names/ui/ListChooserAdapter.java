@@ -76,8 +76,7 @@ public class ListChooserAdapter extends RecyclerView.Adapter {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_add_row, parent, false);
         }
 
-        ListChooserAdapter.ListItemViewHolder holder = new ListChooserAdapter.ListItemViewHolder(v);
-        return holder;
+        return new ListChooserAdapter.ListItemViewHolder(v);
     }
 
     @Override

@@ -140,8 +140,7 @@ public class NameRecyclerAdapter extends RecyclerView.Adapter {
     @Override
     public NameRecyclerAdapter.NameViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_name_row, parent, false);
-        NameRecyclerAdapter.NameViewHolder holder = new NameRecyclerAdapter.NameViewHolder(v);
-        return holder;
+        return new NameRecyclerAdapter.NameViewHolder(v);
     }
 
     @Override
