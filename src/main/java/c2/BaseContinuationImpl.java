@@ -1,11 +1,11 @@
 package c2;
 
+import b2.b_2;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
-import kotlin.coroutines.jvm.internal.DebugMetadataKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public abstract class BaseContinuationImpl implements Continuation, CoroutineSta
     }
 
     public StackTraceElement getStackTraceElement() {
-        return DebugMetadataKt.getStackTraceElement(this);
+        return f_2.getStackTraceElement(this);
     }
 
     protected abstract Object invokeSuspend(Object obj);
@@ -66,9 +66,9 @@ public abstract class BaseContinuationImpl implements Continuation, CoroutineSta
             Intrinsics.checkNotNull(current);
             try {
                 Object outcome = frame.invokeSuspend(obj);
-                // A result identical to IntrinsicsKt.getCOROUTINE_SUSPENDED() stops the walk without
+                // A result identical to b_2.getCOROUTINE_SUSPENDED() stops the walk without
                 // resuming any completion.
-                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (outcome == b_2.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
                 obj = Result.constructorImpl(outcome);

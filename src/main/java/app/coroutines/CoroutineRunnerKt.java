@@ -1,12 +1,12 @@
 package app.coroutines;
 
+import b2.b_2;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
@@ -35,8 +35,8 @@ public abstract class CoroutineRunnerKt {
             completion.resumeWith(Result.constructorImpl(invoke));
             return;
         }
-        // When the call returns IntrinsicsKt.getCOROUTINE_SUSPENDED(), completion is not called here.
-        if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        // When the call returns b_2.getCOROUTINE_SUSPENDED(), completion is not called here.
+        if (invoke == b_2.getCOROUTINE_SUSPENDED()) {
             return;
         }
         completion.resumeWith(Result.constructorImpl(invoke));

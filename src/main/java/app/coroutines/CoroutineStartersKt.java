@@ -1,12 +1,12 @@
 package app.coroutines;
 
+import b2.b_2;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public abstract class CoroutineStartersKt {
 
     public static final void startCoroutineCatching(Continuation startCoroutineCatching, Continuation completion) {
         try {
-            Continuation intercepted = IntrinsicsKt.intercepted(startCoroutineCatching);
+            Continuation intercepted = b_2.intercepted(startCoroutineCatching);
             DispatchedContinuationKt.resumeCancellableWith$default(intercepted, Result.constructorImpl(Unit.INSTANCE), null, 2, null);
         } catch (Throwable e) {
             // A failure while starting goes to completion and is then rethrown to the caller as
@@ -43,7 +43,7 @@ public abstract class CoroutineStartersKt {
 
     public static final void startCoroutineWithReceiver(Function2 suspendFunction, Object obj, Continuation continuation, Function1 onCompletion) {
         try {
-            Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(suspendFunction, obj, continuation));
+            Continuation intercepted = b_2.intercepted(b_2.createCoroutineUnintercepted(suspendFunction, obj, continuation));
             DispatchedContinuationKt.resumeCancellableWith(intercepted, Result.constructorImpl(Unit.INSTANCE), onCompletion);
         } catch (Throwable e) {
             resumeWithException(continuation, e);

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt.
-package kotlin.coroutines.intrinsics;
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (R8 name; outside kotlin.*, which Robolectric
+// leaves to the outer class loader, so that it meets the same c2 frames as the app).
+package b2;
 
 import kotlin.coroutines.Continuation;
 
-public final class IntrinsicsKt {
+public final class b_2 {
     private static final Object SUSPENDED = new Object() {
         @Override
         public String toString() {
@@ -11,7 +12,7 @@ public final class IntrinsicsKt {
         }
     };
 
-    private IntrinsicsKt() {}
+    private b_2() {}
 
     /** COROUTINE_SUSPENDED: what a suspend function returns when it will resume later. */
     public static Object getCOROUTINE_SUSPENDED() {
